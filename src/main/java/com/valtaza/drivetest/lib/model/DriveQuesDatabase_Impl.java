@@ -214,7 +214,7 @@ public final class DriveQuesDatabase_Impl extends DriveQuesDatabase {
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(DriveQuesDao.class, DriveQuesDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(AnswerQuesRecordDao.class, AnswerQuesRecordDaoImpl.emptyClassList());
+        _typeConvertersMap.put(AnswerQuesRecordDao.class, AnswerQuesRecordDaoImpl.getRequiredConverters());
         return _typeConvertersMap;
     }
 }

@@ -1,0 +1,27 @@
+// Stand-in for the outside core library's RxHelper (not served): doInBackground runs on RxJava's io
+// scheduler, each emitted value reaches accept on the main thread.
+package lib.core.support.rx;
+
+import f.a.p.b.d_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+public class RxHelper {
+
+    public abstract static class Task<T> {
+        public abstract void doInBackground(d_2<T> emitter);
+
+        public abstract void accept(T value);
+    }
+
+    public static <T> void run(Task<T> task) {
+        Observable.<T>create(emitter -> {
+                    task.doInBackground(emitter::onNext);
+                    emitter.onComplete();
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(task::accept);
+    }
+}
