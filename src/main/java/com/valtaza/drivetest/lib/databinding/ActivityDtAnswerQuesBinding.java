@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.drivetest.lib.R$layout;
+import com.valtaza.drivetest.lib.R;
 
 /**
  * Abstract holder for the activity_dt_answer_ques layout. Every field is final, set once in the
@@ -59,7 +59,7 @@ public abstract class ActivityDtAnswerQuesBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDtAnswerQuesBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityDtAnswerQuesBinding)bind(component, view, R$layout.activity_dt_answer_ques);
+    return (ActivityDtAnswerQuesBinding)bind(component, view, R.layout.activity_dt_answer_ques);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityDtAnswerQuesBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated tree is added to root. root may be null only when
     // attachToRoot is false.
-    return (ActivityDtAnswerQuesBinding)ViewDataBinding.<ActivityDtAnswerQuesBinding>inflateInternal(inflater, R$layout.activity_dt_answer_ques, root, attachToRoot, component);
+    return (ActivityDtAnswerQuesBinding)ViewDataBinding.<ActivityDtAnswerQuesBinding>inflateInternal(inflater, R.layout.activity_dt_answer_ques, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -88,6 +88,6 @@ public abstract class ActivityDtAnswerQuesBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Null root and no attach: the view is returned detached, so its layout params are not
     // resolved against any parent.
-    return (ActivityDtAnswerQuesBinding)ViewDataBinding.<ActivityDtAnswerQuesBinding>inflateInternal(inflater, R$layout.activity_dt_answer_ques, null, false, component);
+    return (ActivityDtAnswerQuesBinding)ViewDataBinding.<ActivityDtAnswerQuesBinding>inflateInternal(inflater, R.layout.activity_dt_answer_ques, null, false, component);
   }
 }

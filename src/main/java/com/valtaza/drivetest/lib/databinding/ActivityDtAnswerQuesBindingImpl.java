@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.valtaza.drivetest.lib.R$id;
-import com.valtaza.drivetest.lib.R$layout;
+import com.valtaza.drivetest.lib.R;
 
 import d.i.a.a.DtBindingIds;
 
@@ -35,15 +34,15 @@ public class ActivityDtAnswerQuesBindingImpl extends ActivityDtAnswerQuesBinding
         sIncludes.setIncludes(0, 
             new String[] {"layout_dt_answer_ques_bottom"},
             new int[] {3},
-            new int[] {R$layout.layout_dt_answer_ques_bottom});
+            new int[] {R.layout.layout_dt_answer_ques_bottom});
         sIncludes.setIncludes(1, 
             new String[] {"layout_dt_answer_ques_title"},
             new int[] {2},
-            new int[] {R$layout.layout_dt_answer_ques_title});
+            new int[] {R.layout.layout_dt_answer_ques_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rlEv1Container, 4);
-        sViewsWithIds.put(R$id.flContainer, 5);
-        sViewsWithIds.put(R$id.viewConver, 6);
+        sViewsWithIds.put(R.id.rlEv1Container, 4);
+        sViewsWithIds.put(R.id.flContainer, 5);
+        sViewsWithIds.put(R.id.viewConver, 6);
     }
     // views
     @NonNull

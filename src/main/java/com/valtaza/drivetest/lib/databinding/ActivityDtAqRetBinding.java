@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
-import com.valtaza.drivetest.lib.R$layout;
+import com.valtaza.drivetest.lib.R;
 
 import stark.common.basic.view.CircleBarView;
 import stark.common.basic.view.StkTextView;
@@ -75,7 +75,7 @@ public abstract class ActivityDtAqRetBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityDtAqRetBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityDtAqRetBinding)bind(component, view, R$layout.activity_dt_aq_ret);
+    return (ActivityDtAqRetBinding)bind(component, view, R.layout.activity_dt_aq_ret);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class ActivityDtAqRetBinding extends ViewDataBinding {
   public static ActivityDtAqRetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the result to root, so root must then be non-null.
-    return (ActivityDtAqRetBinding)ViewDataBinding.<ActivityDtAqRetBinding>inflateInternal(inflater, R$layout.activity_dt_aq_ret, root, attachToRoot, component);
+    return (ActivityDtAqRetBinding)ViewDataBinding.<ActivityDtAqRetBinding>inflateInternal(inflater, R.layout.activity_dt_aq_ret, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -103,6 +103,6 @@ public abstract class ActivityDtAqRetBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached with no parent. Layout params from the layout root are not applied against
     // a container.
-    return (ActivityDtAqRetBinding)ViewDataBinding.<ActivityDtAqRetBinding>inflateInternal(inflater, R$layout.activity_dt_aq_ret, null, false, component);
+    return (ActivityDtAqRetBinding)ViewDataBinding.<ActivityDtAqRetBinding>inflateInternal(inflater, R.layout.activity_dt_aq_ret, null, false, component);
   }
 }

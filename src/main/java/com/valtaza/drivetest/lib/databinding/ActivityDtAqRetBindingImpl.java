@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.drivetest.lib.R$id;
+import com.valtaza.drivetest.lib.R;
 
 import stark.common.basic.view.container.StkFrameLayout;
 
@@ -27,14 +27,14 @@ public class ActivityDtAqRetBindingImpl extends ActivityDtAqRetBinding  {
         // Ids take slots 1 to 8; slot 0 is the root. The constructor casts depend on these
         // numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.titleBar, 1);
-        sViewsWithIds.put(R$id.cbvProgress, 2);
-        sViewsWithIds.put(R$id.tvProgress, 3);
-        sViewsWithIds.put(R$id.tvTime, 4);
-        sViewsWithIds.put(R$id.tvErrCount, 5);
-        sViewsWithIds.put(R$id.tvCount, 6);
-        sViewsWithIds.put(R$id.tvLookErr, 7);
-        sViewsWithIds.put(R$id.rlEv1Container, 8);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.cbvProgress, 2);
+        sViewsWithIds.put(R.id.tvProgress, 3);
+        sViewsWithIds.put(R.id.tvTime, 4);
+        sViewsWithIds.put(R.id.tvErrCount, 5);
+        sViewsWithIds.put(R.id.tvCount, 6);
+        sViewsWithIds.put(R.id.tvLookErr, 7);
+        sViewsWithIds.put(R.id.rlEv1Container, 8);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
-import com.valtaza.drivetest.lib.R$layout;
+import com.valtaza.drivetest.lib.R;
 
 import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkLinearLayout;
@@ -71,7 +71,7 @@ public abstract class ActivityDtBaseCollectErrBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDtBaseCollectErrBinding bind(@NonNull View view, @Nullable Object component
       ) {
-    return (ActivityDtBaseCollectErrBinding)bind(component, view, R$layout.activity_dt_base_collect_err);
+    return (ActivityDtBaseCollectErrBinding)bind(component, view, R.layout.activity_dt_base_collect_err);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ActivityDtBaseCollectErrBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDtBaseCollectErrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityDtBaseCollectErrBinding)ViewDataBinding.<ActivityDtBaseCollectErrBinding>inflateInternal(inflater, R$layout.activity_dt_base_collect_err, root, attachToRoot, component);
+    return (ActivityDtBaseCollectErrBinding)ViewDataBinding.<ActivityDtBaseCollectErrBinding>inflateInternal(inflater, R.layout.activity_dt_base_collect_err, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -99,6 +99,6 @@ public abstract class ActivityDtBaseCollectErrBinding extends ViewDataBinding {
   public static ActivityDtBaseCollectErrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to inflating with a null root and no attach. The returned view has no parent.
-    return (ActivityDtBaseCollectErrBinding)ViewDataBinding.<ActivityDtBaseCollectErrBinding>inflateInternal(inflater, R$layout.activity_dt_base_collect_err, null, false, component);
+    return (ActivityDtBaseCollectErrBinding)ViewDataBinding.<ActivityDtBaseCollectErrBinding>inflateInternal(inflater, R.layout.activity_dt_base_collect_err, null, false, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valtaza.drivetest.lib.R$id;
+import com.valtaza.drivetest.lib.R;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
@@ -27,13 +27,13 @@ public class ActivityDtBaseCollectErrBindingImpl extends ActivityDtBaseCollectEr
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 7 follow the order of the ids in the layout; slot 0 is the root. The
         // constructor reads these exact indexes.
-        sViewsWithIds.put(R$id.titleBar, 1);
-        sViewsWithIds.put(R$id.rlEv1Container, 2);
-        sViewsWithIds.put(R$id.tvNoData, 3);
-        sViewsWithIds.put(R$id.llHasData, 4);
-        sViewsWithIds.put(R$id.tvCount, 5);
-        sViewsWithIds.put(R$id.tvGo, 6);
-        sViewsWithIds.put(R$id.tvClear, 7);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.rlEv1Container, 2);
+        sViewsWithIds.put(R.id.tvNoData, 3);
+        sViewsWithIds.put(R.id.llHasData, 4);
+        sViewsWithIds.put(R.id.tvCount, 5);
+        sViewsWithIds.put(R.id.tvGo, 6);
+        sViewsWithIds.put(R.id.tvClear, 7);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
-import com.valtaza.drivetest.lib.R$layout;
+import com.valtaza.drivetest.lib.R;
 
 import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkRecycleView;
@@ -76,7 +76,7 @@ public abstract class ActivityDtTestRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityDtTestRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityDtTestRecordBinding)bind(component, view, R$layout.activity_dt_test_record);
+    return (ActivityDtTestRecordBinding)bind(component, view, R.layout.activity_dt_test_record);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class ActivityDtTestRecordBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDtTestRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityDtTestRecordBinding)ViewDataBinding.<ActivityDtTestRecordBinding>inflateInternal(inflater, R$layout.activity_dt_test_record, root, attachToRoot, component);
+    return (ActivityDtTestRecordBinding)ViewDataBinding.<ActivityDtTestRecordBinding>inflateInternal(inflater, R.layout.activity_dt_test_record, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -105,6 +105,6 @@ public abstract class ActivityDtTestRecordBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Null root and no attach: the view comes back detached and its layout params are not resolved
     // against a parent.
-    return (ActivityDtTestRecordBinding)ViewDataBinding.<ActivityDtTestRecordBinding>inflateInternal(inflater, R$layout.activity_dt_test_record, null, false, component);
+    return (ActivityDtTestRecordBinding)ViewDataBinding.<ActivityDtTestRecordBinding>inflateInternal(inflater, R.layout.activity_dt_test_record, null, false, component);
   }
 }

@@ -230,7 +230,7 @@ public class AnswerQuesAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
             // A multi-choice answer needs at least two picks. With fewer, only a tip is shown and
             // the current picks stay.
             if (selPos.size() < 2) {
-                ToastUtils.r(R.string.dt_sel_min_two_answer_tip);
+                ToastUtils.showShort(R.string.dt_sel_min_two_answer_tip);
                 return;
             }
             StringBuilder answerStr = new StringBuilder();
