@@ -1,11 +1,11 @@
 package androidx.databinding;
 
 /**
- * The merged mapper that DataBindingUtil loads: the module mapper, and through it the mappers it
- * collects.
+ * The merged mapper that DataBindingUtil loads: the app module's mapper, and through it the mappers
+ * it collects (the library's, and the library's own dependencies).
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.valtaza.drivetest.lib.DataBinderMapperImpl());
+        addMapper(new gen.car.certicate.DataBinderMapperImpl());
     }
 }

@@ -13,10 +13,12 @@ import com.valtaza.drivetest.lib.model.DriveErrManager;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.drive.cache.CurrentAnswerHolder;
 import app.drive.cache.DriveQuesDatabaseHolder;
+import basekit.common.ext.util.ClickUtil;
 
 /**
  * Robolectric gives every test a new application and data folder, but keeps static fields: the
@@ -41,16 +43,20 @@ public class TestEnv {
         DriveErrManager.sInstance = null;
         DriveCollectManager.sInstance = null;
         CurrentAnswerHolder.instance = null;
+        ClickUtil.sLastClickTime = -ClickUtil.MIN_INTERVAL;
     }
 
-    /** Runs the main looper until the condition holds (work on other threads posts back to it). */
+    /**
+     * Runs the main looper, 10 ms of its clock at a time, until the condition holds (work on other
+     * threads posts back to it).
+     */
     public static void idleUntil(BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

@@ -94,11 +94,11 @@ public class WriteInformationActivity extends BaseAc<ActivityWriteInformationBin
             // Gender is checked before car type, so with nothing chosen only the gender tip
             // appears.
             if (!selectGender){
-                ToastUtils.r(R.string.select_sex_tips);
+                ToastUtils.showShort(R.string.select_sex_tips);
                 return;
             }
             if (!selectCar){
-                ToastUtils.r(R.string.select_car_type_tips);
+                ToastUtils.showShort(R.string.select_car_type_tips);
                 return;
             }
             // "hasWriteInformation" is set to true only after both checks pass. Finishing

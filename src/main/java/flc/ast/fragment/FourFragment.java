@@ -25,7 +25,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import lib.basic.event.callback.ResultCallback;
+import lib.base.common.callback.ResultCallback;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -185,7 +185,7 @@ public class FourFragment extends BaseNoModelFragment<FragmentFourBinding> {
                 // A null or empty result counts as 0 questions.
                 int count = result == null || result.size() == 0 ? 0 : result.size();
                 // The count == 0 guard avoids division by zero when no questions come back.
-                mDataBinding.cpv.animateProgress(count == 0 ? 0 : answeredCount / count, 1000);
+                mDataBinding.cpv.animateProgress(count == 0 ? 0 : answeredCount * 100 / count, 1000);
                 mDataBinding.tvOrderPractiseCount.setText(answeredCount + "/" + count);
             }
         });

@@ -62,8 +62,8 @@ public class DriveCollectManager {
     public void del(List<DriveQuesIdx> qis) {
         if (qis != null) {
             if (mQuesIdxList != null) {
-                // Changes memory only; nothing is written to QuesCache here.
                 mQuesIdxList.removeAll(qis);
+                QuesCache.saveCollectQues(mQuesIdxList);
             }
         }
     }

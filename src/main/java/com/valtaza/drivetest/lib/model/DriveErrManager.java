@@ -57,6 +57,7 @@ public class DriveErrManager {
     public void del(List<DriveQuesIdx> quesIdxList) {
         if (quesIdxList != null && mQuesIdxList != null) {
             mQuesIdxList.removeAll(quesIdxList);
+            QuesCache.saveErrQues(mQuesIdxList);
         }
     }
 

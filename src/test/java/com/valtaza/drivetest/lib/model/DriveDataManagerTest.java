@@ -54,7 +54,7 @@ public class DriveDataManagerTest {
         return ret.get();
     }
 
-    private static int count(String where) {
+    public static int count(String where) {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(DriveDbFileUtils.getDbPath(), null, SQLiteDatabase.OPEN_READONLY);
              Cursor c = db.rawQuery("select count(*) from driveQues where " + where, null)) {
             c.moveToFirst();

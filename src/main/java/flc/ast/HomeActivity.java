@@ -1,0 +1,41 @@
+package flc.ast;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.valtaza.drivetest.lib.model.DriveDataManager;
+
+import common.app.android.util.PrefStore;
+
+import d.a.a.a.e0;
+
+import flc.ast.activity.WriteInformationActivity;
+import flc.ast.fragment.FourFragment;
+
+import gen.car.certicate.R;
+
+import vendor.util.core.tool.FragmentUtil;
+
+/**
+ * 启动页：未填写信息时先去填写，否则初始化题库并显示科目四页面
+ */
+public class HomeActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!PrefStore.getInstance().getBoolean("hasWriteInformation")) {
+            startActivity(new Intent(this, WriteInformationActivity.class));
+            finish();
+            return;
+        }
+        setContentView(R.layout.activity_home);
+        DriveDataManager.getInstance().init(success -> e0.c().o("initSuccess", success));
+        if (savedInstanceState == null) {
+            FragmentUtil.addFragment(getSupportFragmentManager(), new FourFragment(), R.id.container);
+        }
+    }
+}
