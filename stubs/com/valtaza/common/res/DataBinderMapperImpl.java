@@ -1,31 +1,6 @@
 // Stand-in for the data-binding mapper of the module com.valtaza.common.res (not served): that module's
-// layouts are not used here, so it maps none.
+// layouts are not used here, so it maps none, like stark.common.basic's.
 package com.valtaza.common.res;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
+public class DataBinderMapperImpl extends stark.common.basic.DataBinderMapperImpl {
 }
