@@ -2,7 +2,8 @@
 // reached here). A small HTTP server on this machine: GET /jztk/query?subject=1|4&model=c1..&testType=order&key=..
 // answers {"error_code","reason","result":[{question,answer,item1..item4,explains,url}]} from its own data
 // file questions.json, filtered by subject and (for subject 1) by model; a bad query gets an error answer.
-// Run alone: java -cp target/classes quesserver.QuesServer [port] [key]
+// Run alone (after mvn test-compile):
+// java -cp "target/classes:$(mvn -q dependency:build-classpath -Dmdep.outputFile=/dev/stdout)" quesserver.QuesServer 8765 local-key
 package quesserver;
 
 import com.google.gson.Gson;

@@ -1,11 +1,13 @@
 package flc.ast;
 
 import static com.valtaza.drivetest.lib.model.DriveDataManagerTest.count;
+import static com.valtaza.drivetest.lib.ui.AnswerQuesActivityTest.answer;
 import static com.valtaza.drivetest.lib.ui.AnswerQuesActivityTest.idle;
 import static com.valtaza.drivetest.lib.ui.AnswerQuesActivityTest.text;
 import static com.valtaza.drivetest.lib.ui.AnswerQuesActivityTest.toastText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -46,6 +49,7 @@ import app.drive.cache.CurrentAnswerHolder;
 import app.drive.cache.DriveDbFileUtils;
 import app.drive.cache.DriveQuesRepository;
 import app.drive.cache.QuesCache;
+import basekit.common.ext.util.ClickUtil;
 import common.app.android.util.PrefStore;
 import d.a.a.a.e0;
 import flc.ast.activity.ErrorOrCollectionActivity;
@@ -79,7 +83,7 @@ public class AppTest {
         e0.c().o("hasWriteInformation", true);
         e0.c().m("carType", "C1");
         FourFragment four = (FourFragment) launch().getSupportFragmentManager().findFragmentById(R.id.container);
-        TestEnv.idleUntil(() -> text(four.mDataBinding.tvOrderPractiseCount).contains("/" + count("subjectType='SUBJECT_4'")));
+        TestEnv.idleUntil(() -> text(four.mDataBinding.tvOrderPractiseCount).contains("/" + count("subjectType=?", "SUBJECT_4")));
         return four;
     }
 
@@ -176,23 +180,24 @@ public class AppTest {
     public void typeButtonsPractiseThatTypeOfQuestion() {
         FourFragment page = home();
         Object[][] buttons = {
-                {page.mDataBinding.tvFourMultipleTopic, R.string.multiple_topic_name, "quesType='MULTI'"},
-                {page.mDataBinding.tvFourSingleTopic, R.string.single_topic_name, "quesType='SINGLE'"},
-                {page.mDataBinding.tvFourJudgeTopic, R.string.judge_topic_name, "quesType='JUDGE'"},
-                {page.mDataBinding.tvFourLookPictureTopic, R.string.look_picture_topic_name, "length(url)>0"},
+                {page.mDataBinding.tvFourMultipleTopic, R.string.multiple_topic_name, "MULTI"},
+                {page.mDataBinding.tvFourSingleTopic, R.string.single_topic_name, "SINGLE"},
+                {page.mDataBinding.tvFourJudgeTopic, R.string.judge_topic_name, "JUDGE"},
+                {page.mDataBinding.tvFourLookPictureTopic, R.string.look_picture_topic_name, null},
         };
         for (Object[] button : buttons) {
             open((View) button[0], AnswerQuesActivity.class);
             AnswerQuesRecord record = CurrentAnswerHolder.getInstance().getRecord();
             assertEquals(page.getString(R.string.subject_four_name) + "C1" + page.getString((int) button[1]), record.getName());
             assertEquals(EnterAqType.EXERCISE, record.getEnterAqType());
-            assertEquals(count("subjectType='SUBJECT_4' and " + button[2]), record.getTotalQuesCount());
+            assertEquals(button[2] == null ? count("subjectType=? and length(url)>0", "SUBJECT_4")
+                    : count("subjectType=? and quesType=?", "SUBJECT_4", (String) button[2]), record.getTotalQuesCount());
             for (DriveQuesIdx idx : record.getQuesIdxList()) {
                 assertEquals(SubjectType.SUBJECT_4, idx.getSubjectType());
-                if (button[2].equals("length(url)>0")) {
+                if (button[2] == null) {
                     assertFalse(DriveDataManager.getInstance().getQues(idx).getUrl().isEmpty());
                 } else {
-                    assertEquals(button[2], "quesType='" + idx.getQuesType() + "'");
+                    assertEquals(button[2], idx.getQuesType().name());
                 }
             }
         }
@@ -205,7 +210,7 @@ public class AppTest {
         FourFragment page = home();
         open(page.mDataBinding.ivFourOrderPractise, AnswerQuesActivity.class);
         List<DriveQuesIdx> all = CurrentAnswerHolder.getInstance().getRecord().getQuesIdxList();
-        assertEquals(count("subjectType='SUBJECT_4'"), all.size());
+        assertEquals(count("subjectType=?", "SUBJECT_4"), all.size());
         for (int i = 1; i < all.size(); i++) {
             assertTrue(all.get(i - 1).getId() < all.get(i).getId());
         }
@@ -335,5 +340,31 @@ public class AppTest {
         TestEnv.restart();
         assertTrue(DriveErrManager.getInstance().getQuesIdxListBy(SubjectType.SUBJECT_4).isEmpty());
         assertEquals(List.of(one), DriveErrManager.getInstance().getQuesIdxList());
+    }
+
+    // J12 and J13: a book practised again starts unanswered; the stored book keeps no pick.
+    @Test
+    public void bookPractisedAgainStartsUnanswered() {
+        FourFragment page = home();
+        List<DriveQuesIdx> four = DriveQuesRepository.getQuesIdxBySubject(SubjectType.SUBJECT_4, null);
+        DriveErrManager.getInstance().addErrQues(four.get(0));
+        page.mDataBinding.ivFourErrorOrCollection.performClick();
+        ActivityController<ErrorOrCollectionActivity> book = Robolectric.buildActivity(ErrorOrCollectionActivity.class,
+                next(page.requireActivity(), ErrorOrCollectionActivity.class)).setup();
+        for (int i = 0; i < 2; i++) {
+            idle(ClickUtil.MIN_INTERVAL);
+            AnswerQuesActivity practise = open(book.get().mDataBinding.ivErrorOrCollectionConfirm, AnswerQuesActivity.class);
+            book.pause().stop();
+            DriveQuesIdx idx = CurrentAnswerHolder.getInstance().getRecord().getQuesIdxList().get(0);
+            assertNull(idx.getSelAnswer());
+            answer(practise, 0, idx, false);
+            assertEquals("1", text(practise.mDataBinding.incBottom.tvErrCount));
+            book.restart().start().resume();
+        }
+        DriveErrManager.getInstance().addErrQues(four.get(1));
+        TestEnv.restart();
+        for (DriveQuesIdx idx : DriveErrManager.getInstance().getQuesIdxList()) {
+            assertNull(idx.getSelAnswer());
+        }
     }
 }

@@ -131,13 +131,15 @@ public class DriveDataSyncer {
     }
 
     public Object lock = new Object();
+    public boolean done; // 当前下载已完成
 
     /**
      * 可以继续执行下一步下载操作
      */
     public final void signalDone() {
-        // Wakes the thread waiting in awaitDownload.
+        // Marks the download done and wakes the thread waiting in awaitDownload, if it waits yet.
         synchronized (lock) {
+            done = true;
             lock.notifyAll();
         }
     }
@@ -148,7 +150,10 @@ public class DriveDataSyncer {
     public final void awaitDownload() {
         try {
             synchronized (lock) {
-                lock.wait();
+                while (!done) {
+                    lock.wait();
+                }
+                done = false;
             }
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -84,12 +84,12 @@ public class DriveCollectManager {
 
     public List<DriveQuesIdx> getQuesIdxListBy(@NonNull SubjectType subjectType) {
         // Returns null, not an empty list, when nothing is loaded. Otherwise returns a new list
-        // sharing the same entries.
+        // holding copies of the entries.
         if (mQuesIdxList == null) return null;
         List<DriveQuesIdx> list = new ArrayList<>();
         for (DriveQuesIdx e : mQuesIdxList) {
             if (e.getSubjectType() == subjectType) {
-                list.add(e);
+                list.add(e.copy());
             }
         }
         return list;

@@ -87,15 +87,15 @@ public class DriveErrManager {
      * @param subjectType 科目
      */
     public List<DriveQuesIdx> getQuesIdxListBy(@NonNull SubjectType subjectType) {
-        // Null when no list exists. Otherwise returns a new list holding only entries of the
-        // subject, which may be empty.
+        // Null when no list exists. Otherwise returns a new list holding copies of the entries of
+        // the subject, which may be empty.
         if (mQuesIdxList == null) {
             return null;
         }
         List<DriveQuesIdx> list = new ArrayList<>();
         for (DriveQuesIdx idx : mQuesIdxList) {
             if (idx.getSubjectType() == subjectType) {
-                list.add(idx);
+                list.add(idx.copy());
             }
         }
         return list;

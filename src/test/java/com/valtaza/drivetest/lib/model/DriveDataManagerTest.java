@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.ServerSocket;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
@@ -54,9 +55,9 @@ public class DriveDataManagerTest {
         return ret.get();
     }
 
-    public static int count(String where) {
+    public static int count(String where, String... args) {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(DriveDbFileUtils.getDbPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor c = db.rawQuery("select count(*) from driveQues where " + where, null)) {
+             Cursor c = db.rawQuery("select count(*) from driveQues where " + where, args)) {
             c.moveToFirst();
             return c.getInt(0);
         }
@@ -96,18 +97,18 @@ public class DriveDataManagerTest {
         init();
         DriveDataManager manager = DriveDataManager.getInstance();
         for (DriveType type : DriveType.values()) {
-            assertEquals(count("subjectType='SUBJECT_1' and driveTypeMask & " + type.mask + " = " + type.mask),
+            assertEquals(count("subjectType=? and (driveTypeMask & ?) != 0", "SUBJECT_1", String.valueOf(type.mask)),
                     manager.getTotalCount(SubjectType.SUBJECT_1, type));
-            assertEquals(count("subjectType='SUBJECT_4'"), manager.getTotalCount(SubjectType.SUBJECT_4, type));
+            assertEquals(count("subjectType=?", "SUBJECT_4"), manager.getTotalCount(SubjectType.SUBJECT_4, type));
         }
-        assertTrue(manager.getTotalCount(SubjectType.SUBJECT_1, DriveType.C1) < count("subjectType='SUBJECT_1'"));
-        assertEquals(count("quesType='MULTI'"), manager.getTotalCount(QuesType.MULTI, null));
+        assertTrue(manager.getTotalCount(SubjectType.SUBJECT_1, DriveType.C1) < count("subjectType=?", "SUBJECT_1"));
+        assertEquals(count("quesType=?", "MULTI"), manager.getTotalCount(QuesType.MULTI, null));
         assertEquals(count("length(url)>0"), manager.getImgTotalCount(null));
 
         List<DriveQuesIdx> single = await(cb -> manager.getSingleQuesIdx(SubjectType.SUBJECT_4, DriveType.B2, cb));
-        assertEquals(count("subjectType='SUBJECT_4' and quesType='SINGLE'"), single.size());
+        assertEquals(count("subjectType=? and quesType=?", "SUBJECT_4", "SINGLE"), single.size());
         List<DriveQuesIdx> pictures = await(cb -> manager.getImgQuesIdx(SubjectType.SUBJECT_4, DriveType.C1, cb));
-        assertEquals(count("subjectType='SUBJECT_4' and length(url)>0"), pictures.size());
+        assertEquals(count("subjectType=? and length(url)>0", "SUBJECT_4"), pictures.size());
         List<DriveQuesIdx> a2 = await(cb -> manager.getQuesIdx(SubjectType.SUBJECT_1, DriveType.A2, cb));
         for (DriveQuesIdx idx : a2) {
             assertEquals(SubjectType.SUBJECT_1, idx.getSubjectType());
@@ -161,5 +162,24 @@ public class DriveDataManagerTest {
         } finally {
             server.stop();
         }
+    }
+
+    // J14: with nothing listening at the service's address, each update still calls back and the
+    // bank stays.
+    @Test
+    public void updateDbDataWithTheServiceUnreachableCallsBackAndKeepsTheBank() throws Exception {
+        init();
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        SPUtils.getInstance().put(JuheQuesLoader.KEY_SERVER_URL, "http://localhost:" + port + "/jztk/query");
+        int count = count("1");
+        for (int i = 0; i < 8; i++) {
+            AtomicReference<Boolean> done = new AtomicReference<>();
+            DriveDataManager.getInstance().updateDbData(done::set);
+            TestEnv.idleUntil(() -> done.get() != null);
+        }
+        assertEquals(count, count("1"));
     }
 }
