@@ -53,6 +53,7 @@ public class MyCollectActivity extends BaseCollectErrActivity {
     @Override
     public void clickGo() {
         String title = getString(R.string.dt_my_collect);
+        initMyData();
         // Practice runs over the same list shown here, in EXERCISE mode, under this page's title.
         CurrentAnswerHolder.getInstance().createRecord(title, mQuesIdxList, EnterAqType.EXERCISE);
         startActivity(AnswerQuesActivity.class);

@@ -53,6 +53,7 @@ public class MyErrActivity extends BaseCollectErrActivity {
     @Override
     public void clickGo() {
         String title = getString(R.string.dt_my_err_ques);
+        initMyData();
         // Practice runs over the same wrong questions shown here, in EXERCISE mode.
         CurrentAnswerHolder.getInstance().createRecord(title, mQuesIdxList, EnterAqType.EXERCISE);
         startActivity(AnswerQuesActivity.class);

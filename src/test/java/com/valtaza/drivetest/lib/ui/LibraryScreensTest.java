@@ -4,6 +4,7 @@ import static com.valtaza.drivetest.lib.ui.AnswerQuesActivityTest.idle;
 import static com.valtaza.drivetest.lib.ui.AnswerQuesActivityTest.ques;
 import static com.valtaza.drivetest.lib.ui.AnswerQuesActivityTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,11 @@ public class LibraryScreensTest {
         assertEquals(EnterAqType.EXERCISE, record.getEnterAqType());
         assertEquals(four, record.getQuesIdxList());
         assertEquals(AnswerQuesActivity.class.getName(), shadowOf(err).getNextStartedActivity().getComponent().getClassName());
+        record.getQuesIdxList().get(0).setSelAnswer("A");
+        err.mDataBinding.tvGo.performClick();
+        for (DriveQuesIdx idx : CurrentAnswerHolder.getInstance().getRecord().getQuesIdxList()) {
+            assertNull(idx.getSelAnswer());
+        }
 
         err.mDataBinding.tvClear.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
