@@ -67,14 +67,14 @@ public class DriveDataSyncer {
                     }
                 }
                 // Reached only after every downloadData call has returned, because each one blocks
-                // in awaitDownload.
-                emitter.a(true);
+                // in awaitDownload. needDelete is cleared by the first download that brought data.
+                emitter.a(!needDelete);
             }
 
             @Override
             public void accept(Boolean isSuccess) {
                 if (callback != null) {
-                    callback.onFinished(true);
+                    callback.onFinished(isSuccess);
                 }
             }
         });
@@ -112,6 +112,7 @@ public class DriveDataSyncer {
                                     queryQ.setDriveTypeMask(queryQ.getDriveTypeMask() | driveTypeMask);
                                     DriveQuesRepository.update(queryQ);
                                 } else {
+                                    dq.setDriveTypeMask(driveTypeMask);
                                     DriveQuesRepository.insert(dq);
                                 }
 

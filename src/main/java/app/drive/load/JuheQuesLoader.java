@@ -77,7 +77,6 @@ public class JuheQuesLoader implements QuesLoader {
     private DriveQues toDriveQues(JuheQues q, SubjectType subjectType, DriveType driveType) {
         DriveQues dq = new DriveQues();
         dq.setSubjectType(subjectType);
-        dq.setDriveTypeMask(driveType != null ? driveType.mask : 0);
         dq.setQuestion(q.question);
         dq.setItem1(q.item1);
         dq.setItem2(q.item2);

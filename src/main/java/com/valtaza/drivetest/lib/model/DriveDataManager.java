@@ -148,7 +148,7 @@ public class DriveDataManager {
                     filterDriveType = null;
                 }
                 List<DriveQuesIdx> ret = DriveQuesRepository.randomQuesIdx(subjectType, filterDriveType, 100);
-                DriveQuesIdx[] arr = ret.toArray(new DriveQuesIdx[ret == null ? 0 : ret.size()]);
+                DriveQuesIdx[] arr = ret == null ? new DriveQuesIdx[0] : ret.toArray(new DriveQuesIdx[ret.size()]);
                 // Groups the draw by QuesType declaration order. Arrays.sort on objects is stable,
                 // so the random order is kept within each type.
                 Arrays.sort(arr, new Comparator<DriveQuesIdx>() {

@@ -188,8 +188,10 @@ public class AnswerQuesActivity extends BaseNoModelActivity<ActivityDtAnswerQues
                 }
             }
         });
-        // The timer also restarts in onResume, except in review mode.
-        mAnswerQuesRecord.startCountTime();
+        // The timer also restarts in onResume. Neither starts it in review mode.
+        if (!mAnswerQuesRecord.isHuiGuShiJuan()) {
+            mAnswerQuesRecord.startCountTime();
+        }
     }
 
     private void initBottom() {

@@ -46,8 +46,10 @@ public class MyErrActivity extends BaseCollectErrActivity {
 
     @Override
     public void clearData() {
-        // Passes only the entries loaded for this page.
+        // Passes only the entries loaded for this page, then reloads what is left for the next
+        // resume.
         DriveErrManager.getInstance().del(mQuesIdxList);
+        initMyData();
     }
 
     @Override

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -63,7 +64,8 @@ public class LibraryScreensTest {
 
         MyErrActivity.start(caller, SubjectType.SUBJECT_4);
         Intent intent = shadowOf(caller).getNextStartedActivity();
-        MyErrActivity err = Robolectric.buildActivity(MyErrActivity.class, intent).setup().get();
+        ActivityController<MyErrActivity> errPage = Robolectric.buildActivity(MyErrActivity.class, intent).setup();
+        MyErrActivity err = errPage.get();
         assertEquals(err.getString(R.string.dt_my_err_ques), text(err.mDataBinding.titleBar.mTitleView));
         assertEquals(View.VISIBLE, err.mDataBinding.llHasData.getVisibility());
         assertEquals("2", text(err.mDataBinding.tvCount));
@@ -81,6 +83,7 @@ public class LibraryScreensTest {
         err.mDataBinding.tvClear.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(0);
+        errPage.pause().resume();
         assertEquals(View.VISIBLE, err.mDataBinding.tvNoData.getVisibility());
         assertEquals(View.GONE, err.mDataBinding.llHasData.getVisibility());
         assertEquals(new ArrayList<>(List.of(one)), DriveErrManager.getInstance().getQuesIdxList());

@@ -206,8 +206,8 @@ public class AnswerQuesRecord extends BaseBean {
     // 此条记录是否已经答题完毕
     public boolean isAnswerQuesFinish() {
         // Uses >=, so counters that run past the list size still count as finished. For example,
-        // 10 answered out of 10 returns true.
-        return getAnswerQuesCount() >= quesIdxList.size();
+        // 10 answered out of 10 returns true. A record read back without its list has a total of 0.
+        return getAnswerQuesCount() >= getTotalQuesCount();
     }
 
     public void setListener(CountTimeListener listener) {
