@@ -48,7 +48,7 @@ public class JuheQuesLoader implements QuesLoader {
                 }
                 List<DriveQues> list = new ArrayList<>();
                 for (JuheQues q : ret.result) {
-                    list.add(toDriveQues(q, subjectType, driveType));
+                    list.add(toDriveQues(q, subjectType));
                 }
                 callback.onResult(true, ret.reason, list);
             } catch (Exception e) {
@@ -74,7 +74,7 @@ public class JuheQuesLoader implements QuesLoader {
         }
     }
 
-    private DriveQues toDriveQues(JuheQues q, SubjectType subjectType, DriveType driveType) {
+    private DriveQues toDriveQues(JuheQues q, SubjectType subjectType) {
         DriveQues dq = new DriveQues();
         dq.setSubjectType(subjectType);
         dq.setQuestion(q.question);
