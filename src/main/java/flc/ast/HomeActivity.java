@@ -6,11 +6,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.drivetest.lib.model.DriveDataManager;
 
 import common.app.android.util.PrefStore;
-
-import d.a.a.a.e0;
 
 import flc.ast.activity.WriteInformationActivity;
 import flc.ast.fragment.FourFragment;
@@ -33,7 +32,7 @@ public class HomeActivity extends AppCompatActivity {
             return;
         }
         setContentView(R.layout.activity_home);
-        DriveDataManager.getInstance().init(success -> e0.c().o("initSuccess", success));
+        DriveDataManager.getInstance().init(success -> SPUtils.getInstance().put("initSuccess", success));
         if (savedInstanceState == null) {
             FragmentUtil.addFragment(getSupportFragmentManager(), new FourFragment(), R.id.container);
         }

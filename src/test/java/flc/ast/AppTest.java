@@ -18,6 +18,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.drivetest.lib.model.AqRecordDbHelper;
 import com.valtaza.drivetest.lib.model.DriveAnsweredQuesManager;
 import com.valtaza.drivetest.lib.model.DriveCollectManager;
@@ -51,7 +52,6 @@ import app.drive.cache.DriveQuesRepository;
 import app.drive.cache.QuesCache;
 import basekit.common.ext.util.ClickUtil;
 import common.app.android.util.PrefStore;
-import d.a.a.a.e0;
 import flc.ast.activity.ErrorOrCollectionActivity;
 import flc.ast.activity.PrepareActivity;
 import flc.ast.activity.RecordActivity;
@@ -80,8 +80,8 @@ public class AppTest {
 
     /** A later start: the information was written, car type C1; home shows the subject-four page. */
     public static FourFragment home() {
-        e0.c().o("hasWriteInformation", true);
-        e0.c().m("carType", "C1");
+        SPUtils.getInstance().put("hasWriteInformation", true);
+        SPUtils.getInstance().put("carType", "C1");
         FourFragment four = (FourFragment) launch().getSupportFragmentManager().findFragmentById(R.id.container);
         TestEnv.idleUntil(() -> text(four.mDataBinding.tvOrderPractiseCount).contains("/" + count("subjectType=?", "SUBJECT_4")));
         return four;

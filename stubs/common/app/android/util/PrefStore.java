@@ -1,5 +1,5 @@
-// Stand-in for the outside app library's PrefStore (not served): reads the same preference store
-// that d.a.a.a.e0 writes (utilcode's SPUtils).
+// Stand-in for the outside app library's PrefStore (not served): reads utilcode's SPUtils, the
+// preference store the app writes.
 package common.app.android.util;
 
 import com.blankj.utilcode.util.SPUtils;

@@ -2,8 +2,8 @@ package app.drive.cache;
 
 import android.util.Log;
 
-import d.a.a.a.p;
-import d.a.a.a.y;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -45,7 +45,7 @@ public class DriveDbFileUtils {
                 return;
             }
             for (File f : files) {
-                p.delete(f);
+                FileUtils.delete(f);
                 Log.i(TAG, "del filePath = " + f.getAbsolutePath());
             }
         } catch (Exception e) {
@@ -57,7 +57,7 @@ public class DriveDbFileUtils {
      * 获取drive.db文件目录
      */
     public static String getDbDir() {
-        String basePath = y.g();
+        String basePath = PathUtils.getInternalAppDataPath();
         // getDbPath appends the file name to this directory, so the trailing slash is required.
         return basePath + "/db/";
     }
@@ -73,6 +73,6 @@ public class DriveDbFileUtils {
      * drive.db文件是否存在
      */
     public static boolean dbExists() {
-        return p.u(getDbPath());
+        return FileUtils.isFileExists(getDbPath());
     }
 }

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import com.blankj.utilcode.util.Utils;
 import com.valtaza.drivetest.lib.model.DriveQuesDao;
 import com.valtaza.drivetest.lib.model.DriveQuesDatabase;
-
-import d.a.a.a.o0;
 
 public class DriveQuesDatabaseHolder {
     public static DriveQuesDatabaseHolder instance;
@@ -29,7 +28,7 @@ public class DriveQuesDatabaseHolder {
      * when the schema version changes.
      */
     public DriveQuesDatabaseHolder() {
-        Context context = o0.a();
+        Context context = Utils.getApp();
         database = Room.databaseBuilder(context, DriveQuesDatabase.class, DriveDbFileUtils.getDbPath())
                 .allowMainThreadQueries() //允许在主线程进行数据库操作
                 .fallbackToDestructiveMigration() //可销毁数据库迁移

@@ -2,10 +2,9 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.drivetest.lib.model.constant.DriveType;
-
-import d.a.a.a.e0;
 
 import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
@@ -24,7 +23,6 @@ public class WriteInformationActivity extends BaseAc<ActivityWriteInformationBin
      */
     public boolean selectGender;
     public boolean selectCar;
-
 
     @Override
     public void initData() {
@@ -64,19 +62,19 @@ public class WriteInformationActivity extends BaseAc<ActivityWriteInformationBin
                 selectCar = true;
                 // Small car maps to DriveType.C1, van to B2 and passenger car to A1. A later tap
                 // replaces the earlier value under "carType".
-                e0.c().m("carType", DriveType.C1.name());
+                SPUtils.getInstance().put("carType", DriveType.C1.name());
                 initCarControl();
                 mDataBinding.tvSmallCar.setSelected(true);
                 break;
             case R.id.tvVanCar:
                 selectCar = true;
-                e0.c().m("carType", DriveType.B2.name());
+                SPUtils.getInstance().put("carType", DriveType.B2.name());
                 initCarControl();
                 mDataBinding.tvVanCar.setSelected(true);
                 break;
             case R.id.tvPassengerCar:
                 selectCar = true;
-                e0.c().m("carType", DriveType.A1.name());
+                SPUtils.getInstance().put("carType", DriveType.A1.name());
                 initCarControl();
                 mDataBinding.tvPassengerCar.setSelected(true);
                 break;
@@ -103,7 +101,7 @@ public class WriteInformationActivity extends BaseAc<ActivityWriteInformationBin
             }
             // "hasWriteInformation" is set to true only after both checks pass. Finishing
             // afterwards keeps this screen off the back stack.
-            e0.c().o("hasWriteInformation", true);
+            SPUtils.getInstance().put("hasWriteInformation", true);
             startActivity(HomeActivity.class);
             finish();
         }

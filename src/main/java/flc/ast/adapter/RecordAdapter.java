@@ -2,11 +2,10 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.drivetest.lib.model.bean.AnswerQuesRecord;
-
-import d.a.a.a.m0;
 
 import flc.ast.databinding.ItemRecordBinding;
 
@@ -26,7 +25,7 @@ public class RecordAdapter extends BaseQuickAdapter<AnswerQuesRecord, BaseDataBi
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<ItemRecordBinding> holder, AnswerQuesRecord record) {
         ItemRecordBinding binding = holder.getDataBinding();
-        binding.tvRecordDate.setText(m0.c(record.getCreateTime(), "yyyy/MM/dd"));
+        binding.tvRecordDate.setText(TimeUtils.millis2String(record.getCreateTime(), "yyyy/MM/dd"));
         binding.tvRecordTime.setText(v.a(record.getSpendTimeInSeconds() * 1000L));
         binding.tvRecordSource.setText(record.getRightCount() + getContext().getString(R.string.source_name));
         binding.tvRecordResult.setText(record.getRightCount() >= 90 ? R.string.dt_pass : R.string.dt_no_pass);

@@ -4,13 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.SpanUtils;
 import com.valtaza.drivetest.lib.R;
 import com.valtaza.drivetest.lib.databinding.ActivityDtTestRecordBinding;
 import com.valtaza.drivetest.lib.model.AqRecordDbHelper;
 import com.valtaza.drivetest.lib.model.bean.AnswerQuesRecord;
 import com.valtaza.drivetest.lib.ui.adapter.AqRecordAdapter;
-
-import d.a.a.a.i0;
 
 import java.util.List;
 
@@ -119,11 +118,11 @@ public class TestRecordActivity extends BaseNoModelActivity<ActivityDtTestRecord
      * label plus " 3次".
      */
     private CharSequence getSpanText(String firstText,int count){
-        i0 builder = new i0();
-        builder.a(firstText);
-        builder.a(" ");
-        builder.a(count+"次");
-        builder.f(ColorUtil.getColor(R.color.dt_content_n));
-        return builder.d();
+        SpanUtils builder = new SpanUtils();
+        builder.append(firstText);
+        builder.append(" ");
+        builder.append(count+"次");
+        builder.setForegroundColor(ColorUtil.getColor(R.color.dt_content_n));
+        return builder.create();
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ArrayUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,8 +26,6 @@ import com.valtaza.drivetest.lib.model.bean.DriveQuesIdx;
 import com.valtaza.drivetest.lib.model.constant.QuesShowMode;
 
 import app.drive.cache.CurrentAnswerHolder;
-
-import d.a.a.a.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -238,7 +237,7 @@ public class AnswerQuesAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
             selPos.toArray(posArr);
             // The comparator orders positions ascending. Positions are small option indexes, so i1
             // - i2 cannot overflow.
-            e_2.a(posArr, (i1, i2) -> i1 - i2);
+            ArrayUtils.sort(posArr, (i1, i2) -> i1 - i2);
             // Letters are appended in the array's order after the call above.
             for (Integer i : posArr) {
                 answerStr.append(DriveQuesUtil.getLetter(i));

@@ -1,11 +1,10 @@
 package com.valtaza.drivetest.lib.ui.adapter;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.drivetest.lib.R;
 import com.valtaza.drivetest.lib.model.bean.AnswerQuesRecord;
-
-import d.a.a.a.m0;
 
 import l.b.e.k.o;
 import l.b.e.k.v;
@@ -27,7 +26,7 @@ public class AqRecordAdapter extends StkProviderMultiAdapter<AnswerQuesRecord> {
         @Override
         public void convert(BaseViewHolder holder, AnswerQuesRecord record) {
             // The creation time is shown as a date only, in year/month/day order.
-            String date = m0.c(record.getCreateTime(), "yyyy/MM/dd");
+            String date = TimeUtils.millis2String(record.getCreateTime(), "yyyy/MM/dd");
             holder.setText(R.id.tvDate, date);
 
             // Seconds are converted to milliseconds before formatting, and every ":" in the result
