@@ -6,17 +6,14 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.drivetest.lib.model.DriveDataManager;
-
-import common.app.android.util.PrefStore;
 
 import flc.ast.activity.WriteInformationActivity;
 import flc.ast.fragment.FourFragment;
 
 import gen.car.certicate.R;
-
-import vendor.util.core.tool.FragmentUtil;
 
 /**
  * 启动页：未填写信息时先去填写，否则初始化题库并显示科目四页面
@@ -26,7 +23,7 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!PrefStore.getInstance().getBoolean("hasWriteInformation")) {
+        if (!SPUtils.getInstance().getBoolean("hasWriteInformation")) {
             startActivity(new Intent(this, WriteInformationActivity.class));
             finish();
             return;
@@ -34,7 +31,7 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         DriveDataManager.getInstance().init(success -> SPUtils.getInstance().put("initSuccess", success));
         if (savedInstanceState == null) {
-            FragmentUtil.addFragment(getSupportFragmentManager(), new FourFragment(), R.id.container);
+            FragmentUtils.add(getSupportFragmentManager(), new FourFragment(), R.id.container);
         }
     }
 }

@@ -51,7 +51,6 @@ import app.drive.cache.DriveDbFileUtils;
 import app.drive.cache.DriveQuesRepository;
 import app.drive.cache.QuesCache;
 import basekit.common.ext.util.ClickUtil;
-import common.app.android.util.PrefStore;
 import flc.ast.activity.ErrorOrCollectionActivity;
 import flc.ast.activity.PrepareActivity;
 import flc.ast.activity.RecordActivity;
@@ -112,7 +111,7 @@ public class AppTest {
         FourFragment four = home();
         assertTrue(DriveDbFileUtils.dbExists());
         assertEquals(DriveDataManager.VERSION, QuesCache.getModuleVersion());
-        assertTrue(PrefStore.getInstance().getBoolean("initSuccess"));
+        assertTrue(SPUtils.getInstance().getBoolean("initSuccess"));
         assertTrue(four.isResumed());
     }
 
@@ -137,11 +136,11 @@ public class AppTest {
         info.mDataBinding.tvPassengerCar.performClick();
         assertFalse(info.mDataBinding.tvVanCar.isSelected());
         assertTrue(info.mDataBinding.tvPassengerCar.isSelected());
-        assertFalse(PrefStore.getInstance().getBoolean("hasWriteInformation"));
+        assertFalse(SPUtils.getInstance().getBoolean("hasWriteInformation"));
 
         info.mDataBinding.ivWriteInformationConfirm.performClick();
-        assertEquals("A1", PrefStore.getInstance().getString("carType"));
-        assertTrue(PrefStore.getInstance().getBoolean("hasWriteInformation"));
+        assertEquals("A1", SPUtils.getInstance().getString("carType"));
+        assertTrue(SPUtils.getInstance().getBoolean("hasWriteInformation"));
         assertEquals(HomeActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
         assertTrue(info.isFinishing());
 

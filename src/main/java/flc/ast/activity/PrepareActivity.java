@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.drivetest.lib.model.DriveDataManager;
 import com.valtaza.drivetest.lib.model.bean.DriveQuesIdx;
 import com.valtaza.drivetest.lib.model.constant.DriveType;
@@ -10,8 +11,6 @@ import com.valtaza.drivetest.lib.model.constant.SubjectType;
 import com.valtaza.drivetest.lib.ui.AnswerQuesActivity;
 
 import app.drive.cache.CurrentAnswerHolder;
-
-import common.app.android.util.PrefStore;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPrepareBinding;
@@ -50,7 +49,7 @@ public class PrepareActivity extends BaseAc<ActivityPrepareBinding> {
     public void initData() {
         subjectName = getString(prepareSubjectType == SubjectType.SUBJECT_1 ? R.string.subject_one_name : R.string.subject_four_name);
         mDataBinding.tvPrepareTitle.setText(subjectName);
-        mDataBinding.tvPrepareCarType.setText(PrefStore.getInstance().getString("carType"));
+        mDataBinding.tvPrepareCarType.setText(SPUtils.getInstance().getString("carType"));
         mDataBinding.tvPrepareTime.setText(getString(R.string.prepare_time_fmt, AnswerQuesActivity.SIMULATE_TEST_DURATION / 60));
         mDataBinding.tvPrepareTips.setText(R.string.prepare_tips);
     }
@@ -63,7 +62,7 @@ public class PrepareActivity extends BaseAc<ActivityPrepareBinding> {
         } else if (id == R.id.tvPrepareRecord) {
             startActivity(RecordActivity.class);
         } else if (id == R.id.ivPrepareConfirm) {
-            String carType = PrefStore.getInstance().getString("carType");
+            String carType = SPUtils.getInstance().getString("carType");
             DriveDataManager.getInstance().simulateTestIdx(prepareSubjectType, DriveType.valueOf(carType), new ResultCallback<List<DriveQuesIdx>>() {
                 @Override
                 public void onResult(List<DriveQuesIdx> driveQuesIdxList) {

@@ -3,6 +3,7 @@ package flc.ast.fragment;
 import android.os.Handler;
 import android.view.View;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.drivetest.lib.model.AqRecordDbHelper;
 import com.valtaza.drivetest.lib.model.DriveAnsweredQuesManager;
 import com.valtaza.drivetest.lib.model.DriveDataManager;
@@ -12,7 +13,6 @@ import com.valtaza.drivetest.lib.model.constant.EnterAqType;
 import com.valtaza.drivetest.lib.model.constant.SubjectType;
 import com.valtaza.drivetest.lib.ui.AnswerQuesActivity;
 
-import common.app.android.util.PrefStore;
 import app.drive.cache.CurrentAnswerHolder;
 
 import flc.ast.activity.ErrorOrCollectionActivity;
@@ -84,40 +84,40 @@ public class FourFragment extends BaseNoModelFragment<FragmentFourBinding> {
             case R.id.tvFourMultipleTopic:
                 // DriveType.valueOf throws if the stored "carType" string is not a constant name
                 // of the enum. Every branch below depends on that preference.
-                DriveDataManager.getInstance().getMultiQuesIdx(SubjectType.SUBJECT_4, DriveType.valueOf(PrefStore.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
+                DriveDataManager.getInstance().getMultiQuesIdx(SubjectType.SUBJECT_4, DriveType.valueOf(SPUtils.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
                     @Override
                     public void onResult(List<DriveQuesIdx> driveQuesIdxList) {
                         // The record title joins the subject name, the DriveType constant name and
                         // the topic label. carType is read again here, so a change made while the
                         // query runs gives a title that differs from the queried type.
-                        CurrentAnswerHolder.getInstance().createRecord(fourSubjectName + DriveType.valueOf(PrefStore.getInstance().getString("carType")) + getString(R.string.multiple_topic_name), driveQuesIdxList, EnterAqType.EXERCISE);
+                        CurrentAnswerHolder.getInstance().createRecord(fourSubjectName + DriveType.valueOf(SPUtils.getInstance().getString("carType")) + getString(R.string.multiple_topic_name), driveQuesIdxList, EnterAqType.EXERCISE);
                         startActivity(AnswerQuesActivity.class);
                     }
                 });
                 break;
             case R.id.tvFourSingleTopic:
-                DriveDataManager.getInstance().getSingleQuesIdx(SubjectType.SUBJECT_4, DriveType.valueOf(PrefStore.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
+                DriveDataManager.getInstance().getSingleQuesIdx(SubjectType.SUBJECT_4, DriveType.valueOf(SPUtils.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
                     @Override
                     public void onResult(List<DriveQuesIdx> driveQuesIdxList) {
-                        CurrentAnswerHolder.getInstance().createRecord(fourSubjectName + DriveType.valueOf(PrefStore.getInstance().getString("carType")) + getString(R.string.single_topic_name), driveQuesIdxList, EnterAqType.EXERCISE);
+                        CurrentAnswerHolder.getInstance().createRecord(fourSubjectName + DriveType.valueOf(SPUtils.getInstance().getString("carType")) + getString(R.string.single_topic_name), driveQuesIdxList, EnterAqType.EXERCISE);
                         startActivity(AnswerQuesActivity.class);
                     }
                 });
                 break;
             case R.id.tvFourJudgeTopic:
-                DriveDataManager.getInstance().getJudgeQuesIdx(SubjectType.SUBJECT_4, DriveType.valueOf(PrefStore.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
+                DriveDataManager.getInstance().getJudgeQuesIdx(SubjectType.SUBJECT_4, DriveType.valueOf(SPUtils.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
                     @Override
                     public void onResult(List<DriveQuesIdx> driveQuesIdxList) {
-                        CurrentAnswerHolder.getInstance().createRecord(fourSubjectName + DriveType.valueOf(PrefStore.getInstance().getString("carType")) + getString(R.string.judge_topic_name), driveQuesIdxList, EnterAqType.EXERCISE);
+                        CurrentAnswerHolder.getInstance().createRecord(fourSubjectName + DriveType.valueOf(SPUtils.getInstance().getString("carType")) + getString(R.string.judge_topic_name), driveQuesIdxList, EnterAqType.EXERCISE);
                         startActivity(AnswerQuesActivity.class);
                     }
                 });
                 break;
             case R.id.tvFourLookPictureTopic:
-                DriveDataManager.getInstance().getImgQuesIdx(SubjectType.SUBJECT_4, DriveType.valueOf(PrefStore.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
+                DriveDataManager.getInstance().getImgQuesIdx(SubjectType.SUBJECT_4, DriveType.valueOf(SPUtils.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
                     @Override
                     public void onResult(List<DriveQuesIdx> driveQuesIdxList) {
-                        CurrentAnswerHolder.getInstance().createRecord(fourSubjectName + DriveType.valueOf(PrefStore.getInstance().getString("carType")) + getString(R.string.look_picture_topic_name), driveQuesIdxList, EnterAqType.EXERCISE);
+                        CurrentAnswerHolder.getInstance().createRecord(fourSubjectName + DriveType.valueOf(SPUtils.getInstance().getString("carType")) + getString(R.string.look_picture_topic_name), driveQuesIdxList, EnterAqType.EXERCISE);
                         startActivity(AnswerQuesActivity.class);
                     }
                 });
@@ -126,7 +126,7 @@ public class FourFragment extends BaseNoModelFragment<FragmentFourBinding> {
                 showDialog(getString(R.string.get_topic_loading));
                 // Only this branch shows a loading dialog, and it is dismissed inside the delayed
                 // runnable below.
-                DriveDataManager.getInstance().getQuesIdx(SubjectType.SUBJECT_4, DriveType.valueOf(PrefStore.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
+                DriveDataManager.getInstance().getQuesIdx(SubjectType.SUBJECT_4, DriveType.valueOf(SPUtils.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
                     @Override
                     public void onResult(final List<DriveQuesIdx> driveQuesIdxList) {
                         List<DriveQuesIdx> answeredList = DriveAnsweredQuesManager.getInstance().getQuesIdxList();
@@ -143,7 +143,7 @@ public class FourFragment extends BaseNoModelFragment<FragmentFourBinding> {
                             @Override
                             public void run() {
                                 dismissDialog();
-                                CurrentAnswerHolder.getInstance().createRecord(fourSubjectName + DriveType.valueOf(PrefStore.getInstance().getString("carType")) + getString(R.string.total_answer_no_name), driveQuesIdxList, EnterAqType.EXERCISE);
+                                CurrentAnswerHolder.getInstance().createRecord(fourSubjectName + DriveType.valueOf(SPUtils.getInstance().getString("carType")) + getString(R.string.total_answer_no_name), driveQuesIdxList, EnterAqType.EXERCISE);
                                 startActivity(AnswerQuesActivity.class);
                             }
                         }, 500);
@@ -158,10 +158,10 @@ public class FourFragment extends BaseNoModelFragment<FragmentFourBinding> {
                 startActivity(ErrorOrCollectionActivity.class);
                 break;
             case R.id.ivFourOrderPractise:
-                DriveDataManager.getInstance().getQuesIdx(SubjectType.SUBJECT_4, DriveType.valueOf(PrefStore.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
+                DriveDataManager.getInstance().getQuesIdx(SubjectType.SUBJECT_4, DriveType.valueOf(SPUtils.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
                     @Override
                     public void onResult(final List<DriveQuesIdx> driveQuesIdxList) {
-                        CurrentAnswerHolder.getInstance().createRecord(fourSubjectName + DriveType.valueOf(PrefStore.getInstance().getString("carType")) + getString(R.string.order_practise_name), driveQuesIdxList, EnterAqType.EXERCISE);
+                        CurrentAnswerHolder.getInstance().createRecord(fourSubjectName + DriveType.valueOf(SPUtils.getInstance().getString("carType")) + getString(R.string.order_practise_name), driveQuesIdxList, EnterAqType.EXERCISE);
                         startActivity(AnswerQuesActivity.class);
                     }
                 });
@@ -201,7 +201,7 @@ public class FourFragment extends BaseNoModelFragment<FragmentFourBinding> {
         // Data loads only after "initSuccess" is true; until then the rings and counts keep their
         // layout defaults. Running on every resume refreshes the counts after returning from a
         // practice screen.
-        if (PrefStore.getInstance().getBoolean("initSuccess")) {
+        if (SPUtils.getInstance().getBoolean("initSuccess")) {
             getCircleControlData();
         }
     }

@@ -4,11 +4,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.valtaza.drivetest.lib.R;
-
-import dev.common.text.span.TextSpanBuilder;
-
-import lib.base.common.util.ColorUtil;
 
 @Keep
 public class DriveQuesUtil {
@@ -18,17 +16,17 @@ public class DriveQuesUtil {
      * selAnswer is non-empty.
      */
     public static CharSequence getAnswerText(String srcAnswer, String selAnswer) {
-        TextSpanBuilder builder = new TextSpanBuilder();
+        SpanUtils builder = new SpanUtils();
         builder.append("答案 ");
         builder.append(splitAnswer(srcAnswer));
-        builder.setColor(ColorUtil.getColor(R.color.dt_content_s));
+        builder.setForegroundColor(ColorUtils.getColor(R.color.dt_content_s));
 
         if (!TextUtils.isEmpty(selAnswer)) {
             builder.append("您选择 ");
             builder.append(splitAnswer(selAnswer));
-            builder.setColor(ColorUtil.getColor(R.color.dt_content_e));
+            builder.setForegroundColor(ColorUtils.getColor(R.color.dt_content_e));
         }
-        return builder.build();
+        return builder.create();
     }
 
     /**

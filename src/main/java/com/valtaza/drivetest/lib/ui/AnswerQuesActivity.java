@@ -11,6 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
@@ -25,16 +29,12 @@ import com.valtaza.drivetest.lib.model.bean.DriveQuesIdx;
 import com.valtaza.drivetest.lib.model.constant.QuesShowMode;
 import com.valtaza.drivetest.lib.ui.adapter.QuesIdxAdapter;
 
-import vendor.util.core.tool.FragmentUtil;
-import vendor.util.core.tool.ScreenUtil;
-import vendor.util.core.tool.TextSpanBuilder;
 import app.drive.cache.CurrentAnswerHolder;
 
 import java.util.List;
 
 import basekit.common.ext.ad.NativeAdManager;
 import basekit.common.ext.util.ClickUtil;
-import basekit.common.ext.util.ColorUtil;
 import basekit.common.ext.util.DialogUtil;
 import basekit.common.ext.util.TimeFormatUtil;
 
@@ -164,7 +164,7 @@ public class AnswerQuesActivity extends BaseNoModelActivity<ActivityDtAnswerQues
             }
         );
 
-        FragmentUtil.addFragment(getSupportFragmentManager(), mAnswerQuesFragment, R.id.flContainer);
+        FragmentUtils.add(getSupportFragmentManager(), mAnswerQuesFragment, R.id.flContainer);
     }
 
     private void initTopTitle() {
@@ -249,7 +249,7 @@ public class AnswerQuesActivity extends BaseNoModelActivity<ActivityDtAnswerQues
     private void startAnim() {
         // Expanded grid height is 3/5 of the screen width. For example, a 1080 px wide screen
         // gives 648 px.
-        int heightExpand = ScreenUtil.getScreenWidth() * 3 / 5;
+        int heightExpand = ScreenUtils.getScreenWidth() * 3 / 5;
         ValueAnimator animator;
         if (isBottomExpand) {
             animator = ValueAnimator.ofInt(heightExpand, 0);
@@ -303,12 +303,12 @@ public class AnswerQuesActivity extends BaseNoModelActivity<ActivityDtAnswerQues
     }
 
     private void updateTvMore() {
-        TextSpanBuilder builder = new TextSpanBuilder();
+        SpanUtils builder = new SpanUtils();
         // The counter is 1-based. Index 0 of 50 questions shows "1/50".
         builder.append((mCurQuesIdx + 1) + "/");
         builder.append(String.valueOf(mQuesTotalCount));
-        builder.setColor(ColorUtil.getColor(R.color.dt_content_n));
-        mDataBinding.incBottom.tvMore.setText(builder.build());
+        builder.setForegroundColor(ColorUtils.getColor(R.color.dt_content_n));
+        mDataBinding.incBottom.tvMore.setText(builder.create());
     }
 
     private DriveQuesIdx getCurDriveQuesIdx() {

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.valtaza.drivetest.lib.R;
 import com.valtaza.drivetest.lib.databinding.DialogGiveUpTestBinding;
 import com.valtaza.drivetest.lib.model.bean.AnswerQuesRecord;
 
 import app.drive.cache.CurrentAnswerHolder;
 
-import lib.basic.core.util.ColorUtil;
 import lib.basic.core.util.TimeFormatUtil;
 
 import stark.common.basic.base.BaseNoModelDialog;
@@ -40,7 +40,7 @@ public class GiveUpTestDialog extends BaseNoModelDialog<DialogGiveUpTestBinding>
     public void initView(View view) {
         // Reads the record of the test in progress, which must already be set in the holder.
         AnswerQuesRecord aqRecord = CurrentAnswerHolder.getInstance().getRecord();
-        String aqProgressStr = ColorUtil.getString(R.string.dt_answer_ques_progress)
+        String aqProgressStr = StringUtils.getString(R.string.dt_answer_ques_progress)
             + aqRecord.getAnswerQuesCount() + "/" + aqRecord.getTotalQuesCount();
         mDataBinding.tvAqProgress.setText(aqProgressStr);
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.valtaza.drivetest.lib.R;
 import com.valtaza.drivetest.lib.databinding.ActivityDtTestRecordBinding;
@@ -14,7 +15,6 @@ import com.valtaza.drivetest.lib.ui.adapter.AqRecordAdapter;
 import java.util.List;
 
 import lib.basic.core.ad.NativeAdManager;
-import lib.basic.core.util.ColorUtil;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -122,7 +122,7 @@ public class TestRecordActivity extends BaseNoModelActivity<ActivityDtTestRecord
         builder.append(firstText);
         builder.append(" ");
         builder.append(count+"次");
-        builder.setForegroundColor(ColorUtil.getColor(R.color.dt_content_n));
+        builder.setForegroundColor(ColorUtils.getColor(R.color.dt_content_n));
         return builder.create();
     }
 }

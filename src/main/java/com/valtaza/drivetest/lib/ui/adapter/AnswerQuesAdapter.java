@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ArrayUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,8 +30,6 @@ import app.drive.cache.CurrentAnswerHolder;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import l.b.e.k.o;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -310,10 +309,10 @@ public class AnswerQuesAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
                         ivState.setVisibility(View.VISIBLE);
                         if (driveQuesIdx.isLetterInAnswer(letter)) {
                             ivState.setImageResource(R.drawable.ic_dt_op_right);
-                            tvContent.setTextColor(o.a(R.color.dt_content_s));
+                            tvContent.setTextColor(ColorUtils.getColor(R.color.dt_content_s));
                         } else {
                             ivState.setImageResource(R.drawable.ic_dt_op_err);
-                            tvContent.setTextColor(o.a(R.color.dt_content_e));
+                            tvContent.setTextColor(ColorUtils.getColor(R.color.dt_content_e));
                         }
                     } else {
                         // in BEI_TI mode, mark the right answer.
@@ -321,14 +320,14 @@ public class AnswerQuesAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
                             tvLetter.setVisibility(View.GONE);
                             ivState.setVisibility(View.VISIBLE);
                             ivState.setImageResource(R.drawable.ic_dt_op_right);
-                            tvContent.setTextColor(o.a(R.color.dt_content_s));
+                            tvContent.setTextColor(ColorUtils.getColor(R.color.dt_content_s));
                         } else {
                             //range normal views.
                             tvLetter.setVisibility(View.VISIBLE);
                             ivState.setVisibility(View.GONE);
                             tvLetter.setBackgroundResource(R.drawable.bg_dt_letter_n);
-                            tvLetter.setTextColor(o.a(R.color.dt_letter_n));
-                            tvContent.setTextColor(o.a(R.color.dt_content_n));
+                            tvLetter.setTextColor(ColorUtils.getColor(R.color.dt_letter_n));
+                            tvContent.setTextColor(ColorUtils.getColor(R.color.dt_content_n));
                         }
                     }
                 } else {
@@ -339,10 +338,10 @@ public class AnswerQuesAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
                         ivState.setVisibility(View.VISIBLE);
                         if (driveQuesIdx.isLetterInAnswer(letter)) {
                             ivState.setImageResource(R.drawable.ic_dt_op_right);
-                            tvContent.setTextColor(o.a(R.color.dt_content_s));
+                            tvContent.setTextColor(ColorUtils.getColor(R.color.dt_content_s));
                         } else {
                             ivState.setImageResource(R.drawable.ic_dt_op_err);
-                            tvContent.setTextColor(o.a(R.color.dt_content_e));
+                            tvContent.setTextColor(ColorUtils.getColor(R.color.dt_content_e));
                         }
                     } else {
                         // in BEI_TI mode, mark the right answer.
@@ -350,14 +349,14 @@ public class AnswerQuesAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
                             tvLetter.setVisibility(View.GONE);
                             ivState.setVisibility(View.VISIBLE);
                             ivState.setImageResource(R.drawable.ic_dt_op_right);
-                            tvContent.setTextColor(o.a(R.color.dt_content_s));
+                            tvContent.setTextColor(ColorUtils.getColor(R.color.dt_content_s));
                         } else {
                             //range normal views.
                             tvLetter.setVisibility(View.VISIBLE);
                             ivState.setVisibility(View.GONE);
                             tvLetter.setBackgroundResource(R.drawable.bg_dt_letter_n);
-                            tvLetter.setTextColor(o.a(R.color.dt_letter_n));
-                            tvContent.setTextColor(o.a(R.color.dt_content_n));
+                            tvLetter.setTextColor(ColorUtils.getColor(R.color.dt_letter_n));
+                            tvContent.setTextColor(ColorUtils.getColor(R.color.dt_content_n));
                         }
                     }
                 }
@@ -380,10 +379,10 @@ public class AnswerQuesAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
                 TextView tvLetter = selfView.findViewById(R.id.tvLetter);
                 if (underSelect) {
                     tvLetter.setBackgroundResource(R.drawable.bg_dt_letter_s);
-                    tvLetter.setTextColor(o.a(R.color.dt_letter_s));
+                    tvLetter.setTextColor(ColorUtils.getColor(R.color.dt_letter_s));
                 } else {
                     tvLetter.setBackgroundResource(R.drawable.bg_dt_letter_n);
-                    tvLetter.setTextColor(o.a(R.color.dt_letter_n));
+                    tvLetter.setTextColor(ColorUtils.getColor(R.color.dt_letter_n));
                 }
             }
         }

@@ -1,12 +1,12 @@
 package com.valtaza.drivetest.lib.ui.adapter;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.drivetest.lib.R;
 import com.valtaza.drivetest.lib.model.bean.AnswerQuesRecord;
 
-import l.b.e.k.o;
 import l.b.e.k.v;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -41,7 +41,7 @@ public class AqRecordAdapter extends StkProviderMultiAdapter<AnswerQuesRecord> {
             // 90 or more right answers is a pass. For example, 90 passes and 89 fails.
             int ret = record.getRightCount() >= 90 ? R.string.dt_pass : R.string.dt_no_pass;
 
-            holder.setText(R.id.tvRet, o.b(ret));
+            holder.setText(R.id.tvRet, StringUtils.getString(ret));
         }
 
         @Override

@@ -3,12 +3,11 @@ package com.valtaza.drivetest.lib.ui.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.drivetest.lib.R;
 import com.valtaza.drivetest.lib.model.bean.DriveQuesIdx;
-
-import l.b.e.k.o;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -58,11 +57,11 @@ public class QuesIdxAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
                 //range bg views.
                 tvIdxBg.setVisibility(View.VISIBLE);
                 if (data.isAnswerRight()) {
-                    tvIdxBg.setBackgroundColor(o.a(R.color.dt_ques_idx_right_bg));
-                    tvIdx.setTextColor(o.a(R.color.dt_content_s));
+                    tvIdxBg.setBackgroundColor(ColorUtils.getColor(R.color.dt_ques_idx_right_bg));
+                    tvIdx.setTextColor(ColorUtils.getColor(R.color.dt_content_s));
                 } else {
-                    tvIdxBg.setBackgroundColor(o.a(R.color.dt_ques_idx_err_bg));
-                    tvIdx.setTextColor(o.a(R.color.dt_content_e));
+                    tvIdxBg.setBackgroundColor(ColorUtils.getColor(R.color.dt_ques_idx_err_bg));
+                    tvIdx.setTextColor(ColorUtils.getColor(R.color.dt_content_e));
                 }
                 if (sel) {
                     tvIdx.setBackgroundResource(R.drawable.bg_dt_ques_idx_s);
@@ -77,7 +76,7 @@ public class QuesIdxAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
                 // text keeps the normal colour.
                 int selResId = sel ? R.drawable.bg_dt_ques_idx_s : R.drawable.bg_dt_letter_n;
                 tvIdx.setBackgroundResource(selResId);
-                tvIdx.setTextColor(o.a(R.color.dt_content_n));
+                tvIdx.setTextColor(ColorUtils.getColor(R.color.dt_content_n));
             }
         }
 
