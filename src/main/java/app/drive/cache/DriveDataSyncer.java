@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.drive.load.QuesLoader;
-import f.a.p.b.d_2;
+import io.reactivex.ObservableEmitter;
 import lib.core.callback.ResultCallback;
 import lib.core.support.rx.RxHelper;
 
@@ -51,7 +51,7 @@ public class DriveDataSyncer {
         needDelete = true;
         RxHelper.run(new RxHelper.Task<Boolean>() {
             @Override
-            public void doInBackground(d_2<Boolean> emitter) {
+            public void doInBackground(ObservableEmitter<Boolean> emitter) {
                 // 逐个下载，每次等待异步下载完成
                 for (SubjectType subjectType : SubjectType.values()) {
                     // SUBJECT_1 is downloaded once per DriveType. The other subjects are
@@ -68,7 +68,7 @@ public class DriveDataSyncer {
                 }
                 // Reached only after every downloadData call has returned, because each one blocks
                 // in awaitDownload. needDelete is cleared by the first download that brought data.
-                emitter.a(!needDelete);
+                emitter.onNext(!needDelete);
             }
 
             @Override
@@ -99,7 +99,7 @@ public class DriveDataSyncer {
                     clearOldData();
                     RxHelper.run(new RxHelper.Task<Boolean>() {
                         @Override
-                        public void doInBackground(d_2<Boolean> emitter) {
+                        public void doInBackground(ObservableEmitter<Boolean> emitter) {
                             for (DriveQues dq : data) {
                                 // 标识驾照类型
                                 int driveTypeMask = driveType != null ? driveType.mask : 0;
@@ -117,7 +117,7 @@ public class DriveDataSyncer {
                                 }
 
                             }
-                            emitter.a(true);
+                            emitter.onNext(true);
                         }
 
                         @Override
