@@ -1,5 +1,5 @@
 // Stand-in for the title-bar library's TitleBar (not served): a back button on the left, the title
-// (android:title in the layout, or u(title)) in the middle; m / setTitleBarListener set the listener.
+// (android:title in the layout, or setTitle(title)) in the middle; setTitleBarListener sets the listener.
 package com.hjq.bar;
 
 import android.content.Context;
@@ -10,13 +10,11 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import vendor.titlebar.view.TitleBarListener;
-
 public class TitleBar extends FrameLayout {
 
     public TextView mLeftView;
     public TextView mTitleView;
-    public d.f.a.b mListener;
+    public TitleBarListener mListener;
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,16 +43,12 @@ public class TitleBar extends FrameLayout {
         a.recycle();
     }
 
-    public TitleBar m(d.f.a.b listener) {
+    public TitleBar setTitleBarListener(TitleBarListener listener) {
         mListener = listener;
         return this;
     }
 
-    public TitleBar setTitleBarListener(TitleBarListener listener) {
-        return m(listener);
-    }
-
-    public TitleBar u(CharSequence title) {
+    public TitleBar setTitle(CharSequence title) {
         mTitleView.setText(title);
         return this;
     }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
-
-import vendor.titlebar.view.TitleBarListener;
+import com.hjq.bar.TitleBarListener;
 
 public abstract class BaseTitleBarActivity<DB extends ViewDataBinding> extends BaseNoModelActivity<DB> {
 

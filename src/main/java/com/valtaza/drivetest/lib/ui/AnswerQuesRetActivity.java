@@ -2,12 +2,11 @@ package com.valtaza.drivetest.lib.ui;
 
 import android.view.View;
 
+import com.hjq.bar.TitleBarListener;
 import com.valtaza.drivetest.lib.R;
 import com.valtaza.drivetest.lib.databinding.ActivityDtAqRetBinding;
 import com.valtaza.drivetest.lib.model.bean.AnswerQuesRecord;
 import com.valtaza.drivetest.lib.model.constant.EnterAqType;
-
-import vendor.titlebar.view.TitleBarListener;
 
 import app.drive.cache.CurrentAnswerHolder;
 

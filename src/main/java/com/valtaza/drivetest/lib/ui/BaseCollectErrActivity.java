@@ -58,7 +58,7 @@ public abstract class BaseCollectErrActivity extends BaseTitleBarActivity<Activi
     @NonNull
     @Override
     public TitleBar getTitleBar() {
-        mDataBinding.titleBar.u(getTopTitle());
+        mDataBinding.titleBar.setTitle(getTopTitle());
         return mDataBinding.titleBar;
     }
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SpanUtils;
+import com.hjq.bar.TitleBarListener;
 import com.valtaza.drivetest.lib.R;
 import com.valtaza.drivetest.lib.databinding.ActivityDtTestRecordBinding;
 import com.valtaza.drivetest.lib.model.AqRecordDbHelper;
@@ -31,7 +32,7 @@ public class TestRecordActivity extends BaseNoModelActivity<ActivityDtTestRecord
     public void initView() {
         NativeAdManager.getInstance().showNativeAd(this, mDataBinding.rlEv1Container);
 
-        mDataBinding.titleBar.m(new d.f.a.b() {
+        mDataBinding.titleBar.setTitleBarListener(new TitleBarListener() {
             @Override
             public void onLeftClick(View view) {
                 onBackPressed();

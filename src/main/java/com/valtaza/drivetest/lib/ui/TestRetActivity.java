@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.hjq.bar.TitleBarListener;
 import com.valtaza.drivetest.lib.R;
 import com.valtaza.drivetest.lib.databinding.ActivityDtTestRetBinding;
 import com.valtaza.drivetest.lib.model.bean.AnswerQuesRecord;
@@ -34,7 +35,7 @@ public class TestRetActivity extends BaseNoModelActivity<ActivityDtTestRetBindin
         // The record of the test just finished is read from the holder, which must hold it.
         mAnswerQuesRecord = CurrentAnswerHolder.getInstance().getRecord();
 
-        mDataBinding.titleBar.m(new d.f.a.b() {
+        mDataBinding.titleBar.setTitleBarListener(new TitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                 onBackPressed();

@@ -1,9 +1,9 @@
-// Stand-in for the title-bar library's obfuscated listener type (not served).
-package d.f.a;
+// Stand-in for the title-bar library's listener (not served).
+package com.hjq.bar;
 
 import android.view.View;
 
-public interface b {
+public interface TitleBarListener {
     void onLeftClick(View view);
 
     void onTitleClick(View view);
