@@ -11,7 +11,7 @@ import flc.ast.databinding.ItemRecordBinding;
 
 import gen.car.certicate.R;
 
-import l.b.e.k.v;
+import lib.basic.core.util.TimeFormatUtil;
 
 /**
  * 考试记录：日期、用时、分数、是否合格（90 分及以上合格）
@@ -26,7 +26,7 @@ public class RecordAdapter extends BaseQuickAdapter<AnswerQuesRecord, BaseDataBi
     protected void convert(@NonNull BaseDataBindingHolder<ItemRecordBinding> holder, AnswerQuesRecord record) {
         ItemRecordBinding binding = holder.getDataBinding();
         binding.tvRecordDate.setText(TimeUtils.millis2String(record.getCreateTime(), "yyyy/MM/dd"));
-        binding.tvRecordTime.setText(v.a(record.getSpendTimeInSeconds() * 1000L));
+        binding.tvRecordTime.setText(TimeFormatUtil.formatTime(record.getSpendTimeInSeconds() * 1000L));
         binding.tvRecordSource.setText(record.getRightCount() + getContext().getString(R.string.source_name));
         binding.tvRecordResult.setText(record.getRightCount() >= 90 ? R.string.dt_pass : R.string.dt_no_pass);
     }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.drivetest.lib.R;
 import com.valtaza.drivetest.lib.model.bean.AnswerQuesRecord;
 
-import l.b.e.k.v;
+import lib.basic.core.util.TimeFormatUtil;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -31,7 +31,7 @@ public class AqRecordAdapter extends StkProviderMultiAdapter<AnswerQuesRecord> {
 
             // Seconds are converted to milliseconds before formatting, and every ":" in the result
             // becomes "’".
-            String spendTime = v.a(record.getSpendTimeInSeconds() * 1000L)
+            String spendTime = TimeFormatUtil.formatTime(record.getSpendTimeInSeconds() * 1000L)
                 .replace(":", "’");
             holder.setText(R.id.tvSpendTime, spendTime);
 
