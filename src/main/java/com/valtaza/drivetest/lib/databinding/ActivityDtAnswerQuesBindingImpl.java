@@ -8,9 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.valtaza.drivetest.lib.BR;
 import com.valtaza.drivetest.lib.R;
-
-import d.i.a.a.DtBindingIds;
 
 import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRelativeLayout;
@@ -133,9 +132,9 @@ public class ActivityDtAnswerQuesBindingImpl extends ActivityDtAnswerQuesBinding
         return false;
     }
     private boolean onChangeIncTitle(com.valtaza.drivetest.lib.databinding.LayoutDtAnswerQuesTitleBinding IncTitle, int fieldId) {
-        // Only a change to DtBindingIds.variableId marks flag 0. Other field ids return false, and
+        // Only a change to BR._all marks flag 0. Other field ids return false, and
         // no rebind is requested.
-        if (fieldId == DtBindingIds.variableId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +143,7 @@ public class ActivityDtAnswerQuesBindingImpl extends ActivityDtAnswerQuesBinding
         return false;
     }
     private boolean onChangeIncBottom(com.valtaza.drivetest.lib.databinding.LayoutDtAnswerQuesBottomBinding IncBottom, int fieldId) {
-        if (fieldId == DtBindingIds.variableId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
