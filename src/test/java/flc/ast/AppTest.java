@@ -100,7 +100,7 @@ public class AppTest {
         return Robolectric.buildActivity(cls, next((Activity) view.getContext(), cls)).setup().get();
     }
 
-    // J1: the first start asks for the information; later starts load the bank and show subject four.
+    // The first start asks for the information; later starts load the bank and show subject four.
     @Test
     public void firstStartAsksForInformationLaterStartsShowSubjectFour() {
         HomeActivity first = launch();
@@ -115,7 +115,7 @@ public class AppTest {
         assertTrue(four.isResumed());
     }
 
-    // J2: gender first, then car type; with both the choice is saved and home opens.
+    // Gender first, then car type; with both the choice is saved and home opens.
     @Test
     public void informationNeedsGenderAndCarType() {
         WriteInformationActivity info = Robolectric.buildActivity(WriteInformationActivity.class).setup().get();
@@ -152,7 +152,7 @@ public class AppTest {
         assertFalse(noCar.isFinishing());
     }
 
-    // J3: the order-practice ring and count, the best mock-exam score and its ring.
+    // The order-practice ring and count, the best mock-exam score and its ring.
     @Test
     public void subjectFourPageShowsProgressAndBestScore() {
         DriveDataManagerTest.init();
@@ -174,7 +174,7 @@ public class AppTest {
         assertEquals(95, page.mDataBinding.testCpv.progress);
     }
 
-    // J4: each type button opens that type's subject-4 questions for the car type, titled.
+    // Each type button opens that type's subject-4 questions for the car type, titled.
     @Test
     public void typeButtonsPractiseThatTypeOfQuestion() {
         FourFragment page = home();
@@ -202,7 +202,7 @@ public class AppTest {
         }
     }
 
-    // J5 and J6: order practice takes every subject-4 question in order; "no topic" shows the
+    // Order practice takes every subject-4 question in order; "no topic" shows the
     // loading dialog, then leaves out the answered ones.
     @Test
     public void orderPracticeAndUnansweredPractice() {
@@ -228,7 +228,7 @@ public class AppTest {
         assertTrue(page.mLoadingDialog == null || !page.mLoadingDialog.isShowing());
     }
 
-    // J9: the mock exam from the subject-four page: the prepare page, 100 questions grouped by type,
+    // The mock exam from the subject-four page: the prepare page, 100 questions grouped by type,
     // and handing in saves the record and opens the result.
     @Test
     public void mockExamFromPreparePageToResult() {
@@ -256,7 +256,7 @@ public class AppTest {
                 shadowOf(exam).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
-    // J11: best score, pass count, test counts, records newest first, clean all; empty: no-data view.
+    // Best score, pass count, test counts, records newest first, clean all; empty: no-data view.
     @Test
     public void recordsPageListsNewestFirstAndCleans() {
         DriveDataManagerTest.init();
@@ -295,7 +295,7 @@ public class AppTest {
         assertEquals(View.GONE, empty.mDataBinding.tvRecordClean.getVisibility());
     }
 
-    // J12: the wrong / collected book of subject four: switch, count or no-data, practise, clean
+    // The wrong / collected book of subject four: switch, count or no-data, practise, clean
     // through CleanDialog (flag 1 for wrong questions); what is cleaned stays cleaned.
     @Test
     public void wrongAndCollectedBookSwitchesPractisesAndCleans() {
@@ -341,7 +341,7 @@ public class AppTest {
         assertEquals(List.of(one), DriveErrManager.getInstance().getQuesIdxList());
     }
 
-    // J12 and J13: a book practised again starts unanswered; the stored book keeps no pick.
+    // A book practised again starts unanswered; the stored book keeps no pick.
     @Test
     public void bookPractisedAgainStartsUnanswered() {
         FourFragment page = home();

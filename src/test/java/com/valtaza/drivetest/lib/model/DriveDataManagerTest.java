@@ -63,7 +63,7 @@ public class DriveDataManagerTest {
         }
     }
 
-    // J1, data side: the shipped bank is copied once; another stored version loads it again.
+    // The shipped bank is copied once; another stored version loads it again.
     @Test
     public void initCopiesTheShippedBankAndReloadsItForAnotherVersion() {
         assertFalse(DriveDbFileUtils.dbExists());
@@ -116,7 +116,7 @@ public class DriveDataManagerTest {
         assertEquals(manager.getTotalCount(SubjectType.SUBJECT_1, DriveType.A2), a2.size());
     }
 
-    // J9, data side: the mock exam draws 100 subject-4 questions, grouped judge, single, multi.
+    // The mock exam draws 100 subject-4 questions, grouped judge, single, multi.
     @Test
     public void mockExamDrawsAHundredQuestionsGroupedByType() {
         init();
@@ -132,7 +132,7 @@ public class DriveDataManagerTest {
         assertEquals(QuesType.MULTI, exam.get(99).getQuesType());
     }
 
-    // J14: the bank is replaced by what the question service answers for every subject and car type.
+    // The bank is replaced by what the question service answers for every subject and car type.
     @Test
     public void updateDbDataLoadsEverySubjectAndCarTypeFromTheService() throws Exception {
         init();
@@ -164,7 +164,7 @@ public class DriveDataManagerTest {
         }
     }
 
-    // J14: with nothing listening at the service's address, each update still calls back and the
+    // With nothing listening at the service's address, each update still calls back and the
     // bank stays.
     @Test
     public void updateDbDataWithTheServiceUnreachableCallsBackAndKeepsTheBank() throws Exception {

@@ -107,7 +107,7 @@ public class AnswerQuesActivityTest {
         return ((android.widget.TextView) view).getText().toString();
     }
 
-    // J7: answering a practice: marks, counters, books, moving on, the index grid, the result page.
+    // Answering a practice: marks, counters, books, moving on, the index grid, the result page.
     @Test
     public void exerciseAnswersMoveOnAndEndOnTheResultPage() {
         DriveQuesIdx single = ques(QuesType.SINGLE, 1).get(0);
@@ -168,7 +168,7 @@ public class AnswerQuesActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // J7: star, answer/recite switch and the back dialog.
+    // Star, answer/recite switch and the back dialog.
     @Test
     public void starReciteModeAndBackDialog() {
         List<DriveQuesIdx> list = ques(QuesType.SINGLE, 2);
@@ -212,7 +212,7 @@ public class AnswerQuesActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // J9, answer-page half: the mock exam counts down, the 11th wrong answer and hand-in show the
+    // The mock exam counts down, the 11th wrong answer and hand-in show the
     // fail dialog, back asks to give up, finishing saves the record and opens the result page,
     // whose "review paper" leaves the page open in review mode with the timer off.
     @Test
@@ -262,7 +262,7 @@ public class AnswerQuesActivityTest {
         assertEquals("the timer is off in review", spent, record.getSpendTimeInSeconds());
     }
 
-    // J9: running out of time hands the paper in.
+    // Running out of time hands the paper in.
     @Test
     public void simulateTestTimeOutSavesTheRecord() {
         AnswerQuesActivity activity = start(EnterAqType.SIMULATE_TEST, ques(QuesType.JUDGE, 5));

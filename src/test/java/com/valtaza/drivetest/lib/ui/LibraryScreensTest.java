@@ -49,7 +49,7 @@ public class LibraryScreensTest {
         DriveDataManagerTest.init();
     }
 
-    // J13: the wrong-question book counts its subject's questions, practises them and clears them
+    // The wrong-question book counts its subject's questions, practises them and clears them
     // after asking; the empty collection book shows the no-data view; the records page lists, counts
     // and clears.
     @Test

@@ -48,7 +48,7 @@ public class ResultPagesTest {
         return record;
     }
 
-    // J8: time, wrong count, total and accuracy; "look at wrong ones" practises this session's wrong questions.
+    // Time, wrong count, total and accuracy; "look at wrong ones" practises this session's wrong questions.
     @Test
     public void exerciseResultShowsTheFiguresAndReopensTheWrongOnes() {
         List<DriveQuesIdx> list = ques(QuesType.SINGLE, 4);
@@ -71,7 +71,7 @@ public class ResultPagesTest {
         assertTrue(activity.isFinishing());
     }
 
-    // J10: score ring, pass at 90 or more, review of the wrong questions or of the paper.
+    // Score ring, pass at 90 or more, review of the wrong questions or of the paper.
     @Test
     public void testResultPassesAtNinetyAndReviews() {
         List<DriveQuesIdx> list = ques(QuesType.JUDGE, 12);
