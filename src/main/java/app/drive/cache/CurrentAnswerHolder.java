@@ -39,7 +39,7 @@ public class CurrentAnswerHolder {
      */
     public AnswerQuesRecord getRecord() {
         if (record == null) {
-            throw new RuntimeException("the mAnswerQuesRecord is null, you have to call createAnswerQuesRecord methode first to create AnswerQuesRecord");
+            throw new RuntimeException("the record is null, you have to call createRecord first to create AnswerQuesRecord");
         }
         return record;
     }

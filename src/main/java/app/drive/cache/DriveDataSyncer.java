@@ -25,7 +25,7 @@ import lib.core.support.rx.RxHelper;
  */
 public class DriveDataSyncer {
 
-    public static final String TAG = "g";
+    public static final String TAG = "DriveDataSyncer";
 
     public QuesLoader remoteSource;// 题库加载对象
 

@@ -12,7 +12,7 @@ import java.io.FilenameFilter;
  * 处理drive.db文件
  */
 public class DriveDbFileUtils {
-    public static final String TAG = "h";
+    public static final String TAG = "DriveDbFileUtils";
 
     /**
      * 删除db目录下以drive开头的文件

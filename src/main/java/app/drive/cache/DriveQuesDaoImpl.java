@@ -374,8 +374,8 @@ public final class DriveQuesDaoImpl implements DriveQuesDao {
   // Finds a question by exact match on subject and four text columns, and returns the first hit or
   // null. The four strings are compared against question, answer, explains and url, in that order.
   @Override
-  public DriveQues getQues(final SubjectType type, final String sign1, final String sign2,
-      final String sign3, final String sign4) {
+  public DriveQues getQues(final SubjectType type, final String question, final String answer,
+      final String explains, final String url) {
     // A null argument is bound as NULL, and NULL = NULL is not true in SQL. So if any argument is
     // null this always returns null, even when a row holds NULL in that column.
     final String _sql = "select * from driveQues where subjectType=? and question=? and answer=? and explains=? and url=? limit 1";
@@ -387,28 +387,28 @@ public final class DriveQuesDaoImpl implements DriveQuesDao {
       _statement.bindString(_argIndex, subjectTypeToString(type));
     }
     _argIndex = 2;
-    if (sign1 == null) {
+    if (question == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, sign1);
+      _statement.bindString(_argIndex, question);
     }
     _argIndex = 3;
-    if (sign2 == null) {
+    if (answer == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, sign2);
+      _statement.bindString(_argIndex, answer);
     }
     _argIndex = 4;
-    if (sign3 == null) {
+    if (explains == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, sign3);
+      _statement.bindString(_argIndex, explains);
     }
     _argIndex = 5;
-    if (sign4 == null) {
+    if (url == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, sign4);
+      _statement.bindString(_argIndex, url);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -22,7 +22,7 @@ public class DriveQuesRepository {
         return DriveQuesDatabaseHolder.getInstance().getDriveQuesDao();
     }
 
-    public static int getTotalCount2(@NonNull QuesType quesType, DriveType driveType) {
+    public static int getTotalCount(@NonNull QuesType quesType, DriveType driveType) {
         // A null driveType is passed on as mask 0.
         int driveTypeMask = driveType != null ? driveType.mask : 0;
         return getDao().getTotalCount(quesType, driveTypeMask);
@@ -81,13 +81,12 @@ public class DriveQuesRepository {
         if (driveType != null) {
             driveTypeMask = driveType.mask;
         }
-        // A null subject selects by question type across all subjects. Otherwise only SUBJECT_4
-        // drops the mask, so SUBJECT_2 and SUBJECT_3 keep it here, unlike the by-subject methods.
+        // A null subject selects by question type across all subjects. Otherwise SUBJECT_4 drops
+        // the mask and SUBJECT_1 keeps it.
         if (subjectType == null) {
             return getDao().getQuesIdx(quesType, driveTypeMask);
         } else {
-            int driveTypeTmp = subjectType == SubjectType.SUBJECT_4 ? 0 : driveTypeMask;
-            return getDao().getQuesIdx(subjectType, driveTypeTmp, quesType);
+            return getDao().getQuesIdx(subjectType, subjectType == SubjectType.SUBJECT_4 ? 0 : driveTypeMask, quesType);
         }
     }
 
@@ -137,7 +136,7 @@ public class DriveQuesRepository {
     /**
      * 分页获取图片题目
      */
-    public static List<DriveQues> getImgQues2(DriveType driveType, int page, int pageSize) {
+    public static List<DriveQues> getImgQuesPage(DriveType driveType, int page, int pageSize) {
         int driveTypeMask = 0;
         if (driveType != null) {
             driveTypeMask = driveType.mask;
@@ -149,7 +148,7 @@ public class DriveQuesRepository {
     /**
      * 获取图片题目索引
      */
-    public static List<DriveQuesIdx> getImgQuesIdx2(SubjectType subjectType, DriveType driveType) {
+    public static List<DriveQuesIdx> getImgQuesIdx(SubjectType subjectType, DriveType driveType) {
         int driveTypeMask = 0;
         if (driveType != null) {
             driveTypeMask = driveType.mask;
@@ -158,15 +157,14 @@ public class DriveQuesRepository {
             return getDao().getImgQuesIdx(driveTypeMask);
         } else {
             // Uses the same SUBJECT_4 rule as getQuesIdxByTypes.
-            int driveTypeTmp = subjectType == SubjectType.SUBJECT_4 ? 0 : driveTypeMask;
-            return getDao().getImgQuesIdx(subjectType, driveTypeTmp);
+            return getDao().getImgQuesIdx(subjectType, subjectType == SubjectType.SUBJECT_4 ? 0 : driveTypeMask);
         }
     }
 
     /**
      * 获取图片题目总数
      */
-    public static int getImgTotalCount2(DriveType driveType) {
+    public static int getImgTotalCount(DriveType driveType) {
         int driveTypeMask = 0;
         if (driveType != null) {
             driveTypeMask = driveType.mask;

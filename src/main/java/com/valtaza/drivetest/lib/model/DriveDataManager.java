@@ -123,11 +123,11 @@ public class DriveDataManager {
      * Counts by question type rather than by subject. This overload does not narrow by subject.
      */
     public int getTotalCount(@NonNull QuesType quesType, DriveType driveType) {
-        return DriveQuesRepository.getTotalCount2(quesType, driveType);
+        return DriveQuesRepository.getTotalCount(quesType, driveType);
     }
 
     public int getImgTotalCount(DriveType type) {
-        return DriveQuesRepository.getImgTotalCount2(type);
+        return DriveQuesRepository.getImgTotalCount(type);
     }
 
 
@@ -224,7 +224,7 @@ public class DriveDataManager {
             @Override
             public List<DriveQuesIdx> doInBackground() {
                 // Indices of questions that have an image, for the given subject and drive type.
-                return DriveQuesRepository.getImgQuesIdx2(subjectType, driveType);
+                return DriveQuesRepository.getImgQuesIdx(subjectType, driveType);
             }
         });
     }
@@ -294,7 +294,7 @@ public class DriveDataManager {
             @Override
             public List<DriveQues> doInBackground() {
                 // Image questions paged by drive type only.
-                return DriveQuesRepository.getImgQues2(type, start, count);
+                return DriveQuesRepository.getImgQuesPage(type, start, count);
             }
         });
     }

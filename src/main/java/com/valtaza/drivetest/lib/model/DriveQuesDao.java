@@ -32,7 +32,7 @@ public interface DriveQuesDao {
     DriveQues getQues(int id);
 
     @Query("select * from driveQues where subjectType=? and question=? and answer=? and explains=? and url=? limit 1")
-    DriveQues getQues(SubjectType type, String sign1, String sign2, String sign3, String sign4);
+    DriveQues getQues(SubjectType type, String question, String answer, String explains, String url);
 
     @Query("select _id,answer,subjectType,driveTypeMask,quesType from driveQues where subjectType=? and (driveTypeMask & ? = ?)")
     List<DriveQuesIdx> getQuesIdx(SubjectType subType, int driveTypeMask);

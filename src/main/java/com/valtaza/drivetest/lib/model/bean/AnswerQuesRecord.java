@@ -27,8 +27,8 @@ public class AnswerQuesRecord extends BaseBean {
     public String name;
     public long createTime;                // 创建时间
     /**
-     * Not stored by Room: only errCount and rightCount survive a reload, so these lists are null
-     * on a record read back from the database.
+     * Not stored by Room: of the counts and lists, only errCount and rightCount survive a reload,
+     * so these lists are null on a record read back from the database.
      */
     @Ignore
     public List<DriveQuesIdx> quesIdxList; // 题目集合

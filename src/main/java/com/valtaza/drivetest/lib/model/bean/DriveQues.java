@@ -136,8 +136,8 @@ public class DriveQues extends SelBean {
         return url;
     }
 
-    public void setUrl(String s) {
-        url = s;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public int get_id() {
