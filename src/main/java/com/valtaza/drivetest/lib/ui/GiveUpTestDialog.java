@@ -23,9 +23,9 @@ public class GiveUpTestDialog extends BaseNoModelDialog<DialogGiveUpTestBinding>
 
     public GiveUpTestListener listener;
     /**
-     * In seconds. TestFailDialog keeps the same value, so change both together.
+     * In seconds, the same as AnswerQuesActivity.SIMULATE_TEST_DURATION.
      */
-    public static final int SIMULATE_TEST_DURATION = 2700; //模拟考试时长：45分钟
+    public static final int SIMULATE_TEST_DURATION = AnswerQuesActivity.SIMULATE_TEST_DURATION; //模拟考试时长：45分钟
 
     public GiveUpTestDialog(@NonNull Context context) {
         super(context);

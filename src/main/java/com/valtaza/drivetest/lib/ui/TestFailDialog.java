@@ -21,9 +21,9 @@ import stark.common.basic.base.BaseNoModelDialog;
 public class TestFailDialog extends BaseNoModelDialog<DialogTestFailBinding> {
 
     /**
-     * In seconds. GiveUpTestDialog holds the same value.
+     * In seconds, the same as AnswerQuesActivity.SIMULATE_TEST_DURATION.
      */
-    public static final int SIMULATE_TEST_DURATION = 2700; //模拟考试时长：45分钟
+    public static final int SIMULATE_TEST_DURATION = AnswerQuesActivity.SIMULATE_TEST_DURATION; //模拟考试时长：45分钟
 
     public TestFailDialog(@NonNull Context context) {
         super(context);

@@ -17,8 +17,8 @@ public class QuesIdxAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
      */
     public int selPos = 0;
 
-    public QuesIdxAdapter(int viewType) {
-        super(viewType);
+    public QuesIdxAdapter(int spanCount) {
+        super(spanCount);
         addItemProvider(new IndexProvider());
     }
 
