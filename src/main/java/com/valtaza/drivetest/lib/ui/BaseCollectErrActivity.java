@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.BarUtils;
 import com.hjq.bar.TitleBar;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.valtaza.drivetest.lib.R;
@@ -11,7 +12,6 @@ import com.valtaza.drivetest.lib.databinding.ActivityDtBaseCollectErrBinding;
 
 import lib.basic.core.ad.NativeAdManager;
 import lib.basic.core.util.DialogUtil;
-import lib.basic.core.util.StatusBarUtil;
 
 import stark.common.basic.base.BaseTitleBarActivity;
 
@@ -85,7 +85,7 @@ public abstract class BaseCollectErrActivity extends BaseTitleBarActivity<Activi
 
     @Override
     public int onCreate() {
-        StatusBarUtil.setLightMode(true, this);
+        BarUtils.setStatusBarLightMode(this, true);
         return R.layout.activity_dt_base_collect_err;
     }
 
